@@ -1,0 +1,16 @@
+package com.wellerex.randomadventureroguelike2.game.game.presentation
+
+import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+
+/**
+ * Plays the select sound and then runs the mine callback; the sound comes before the callback.
+ */
+class MineButtonAction(private val clickListener: MineButtonClickListener): () -> Unit {
+    override fun invoke() {
+        clickListener.view.context.let {
+            Sound.playSelectSound(it)
+        }
+        clickListener.listener.invoke()
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.wellerex.randomadventureroguelike2.game.game.presentation
+
+import android.content.Context
+import android.content.DialogInterface
+import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Dialog button callback that ignores the dialog and button index and only plays the select sound.
+ */
+class ShipwreckDialogListener(private val context: Context) :
+    Lambda(2), Function2<DialogInterface, Int, Unit> {
+    override fun invoke(p1: DialogInterface, p2: Int) {
+        Sound.playSelectSound(context)
+    }
+}
