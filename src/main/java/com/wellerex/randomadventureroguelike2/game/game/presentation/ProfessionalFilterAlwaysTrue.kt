@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Shared stateless filter that always returns true, so nothing is ever filtered out.
  */
-object ProfessionalFilterAlwaysTrue : Lambda(0), Function0<Boolean> {
+object ProfessionalFilterAlwaysTrue : Lambda<Boolean>(0), Function0<Boolean> {
     override fun invoke(): Boolean {
         return true
     }
