@@ -9,6 +9,7 @@ import colorsys, glob, hashlib, os, re, struct, wave, zlib
 
 SRC = ["src/main/java", "stubs"]
 RES = "src/main/res"
+MANIFEST = "src/main/AndroidManifest.xml"
 PREFIXES = ["tile_content_type_", "tile_type_", "item_", "text_", "material_", "food_", "tool_", "status_", "button_"]
 KNOWN_COLORS = {"white": "#FFFFFF", "black": "#000000", "wood": "#B5835A", "level": "#FFD54F", "water": "#4FC3F7",
                 "stone": "#B0B0B0", "quest": "#FFB74D", "amount_color": "#AED581", "gold": "#FFD700"}
@@ -19,6 +20,9 @@ def code():
         for p in glob.glob(root + "/**/*.*", recursive=True):
             if p.endswith((".kt", ".java")):
                 yield open(p, encoding="utf-8").read()
+    for p in glob.glob(RES + "/layout*/*.xml") + glob.glob(RES + "/drawable*/*.xml") + [MANIFEST]:
+        # @string/x in resources and the manifest count as R.string.x
+        yield re.sub(r"@(string|color|drawable|raw)/", r"R.\1.", open(p, encoding="utf-8").read())
 
 
 def defined():

@@ -1,5 +1,7 @@
 package com.wellerex.randomadventureroguelike2.game.game.domain.model.skills
 
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.MagicType
+
 /** Different general types of skills that define a skill. */
 enum class SkillType {
     /**
@@ -82,9 +84,28 @@ enum class SkillType {
     CrossBowMastery,
     SlingshotMastery,
     WhipMastery,
+    ManaEyes,
+    /** Sight in dungeons reaches two tiles in the four straight directions. */
+    Vision;
+
     /**
-     * The list has no closing semicolon, so adding a property or function to this enum first needs
-     * a semicolon after the last constant.
+     * The constant list closes with a semicolon because this companion follows it; new constants
+     * go before Vision's semicolon, at the end, so existing ordinals stay as they are.
      */
-    ManaEyes
+    companion object {
+        /**
+         * The mastery skill that governs spells of a magic type, or null for MagicType.NONE, which
+         * no skill governs.
+         */
+        fun from(magicType: MagicType): SkillType? = when (magicType) {
+            MagicType.FIRE -> FireMastery
+            MagicType.WATER -> WaterMastery
+            MagicType.ICE -> IceMastery
+            MagicType.AIR -> AirMastery
+            MagicType.ELECTRIC -> ElectricMastery
+            MagicType.EARTH -> EarthMastery
+            MagicType.LIFE -> LifeMastery
+            MagicType.NONE -> null
+        }
+    }
 }

@@ -1,0 +1,47 @@
+package com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions
+
+import android.content.Context
+import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.rolledBuyPriceFor
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.sellPriceFor
+import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Restores [HEAL_PERCENTAGE] percent of the player's total health.
+ */
+@Parcelize
+data class HealPotionModel(
+    var sellPrice: Int = 0,
+    var buyPrice: Int = 0,
+) : Item(TileContentType.HealPotion, true, 1) {
+
+    init {
+        // Prices are only generated when none were given, so copies and parcels keep theirs.
+        if (sellPrice == 0 && buyPrice == 0) {
+            sellPrice = sellPriceFor(BASE_PRICE)
+            buyPrice = rolledBuyPriceFor(BASE_PRICE)
+        }
+    }
+
+    override fun buyPrice(): Int = buyPrice
+
+    override fun sellPrice(): Int = sellPrice
+
+    override fun getCompleteName(context: Context): String =
+        Namable.formatName(context.getString(R.string.item_heal_potion))
+
+    override fun getInfoString(context: Context): String =
+        context.getString(R.string.item_info_heal_potion, HEAL_PERCENTAGE)
+
+    override fun copy(): Item = copy(sellPrice = sellPrice)
+
+    companion object {
+        const val BASE_PRICE = 100
+
+        /** Part of the total health one potion restores, in percent. */
+        const val HEAL_PERCENTAGE = 50
+    }
+}
