@@ -9,15 +9,12 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.sellPriceFor
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.parcelableCreator
 import kotlin.math.max
 
 /**
  * A crafting recipe, sold and carried as an item: crafting consumes `recipe` and gives a copy of
  * `result`. A positive overridenBuyPrice replaces the computed price (special recipes).
  */
-@Parcelize
 data class Recipe(
     val recipeEnum: RecipeEnum,
     val recipe: List<RecipeItem>,
@@ -62,4 +59,4 @@ data class Recipe(
 }
 
 val Recipe.Companion.CREATOR: Parcelable.Creator<Recipe>
-    get() = parcelableCreator()
+    get() = Item.creatorOf()

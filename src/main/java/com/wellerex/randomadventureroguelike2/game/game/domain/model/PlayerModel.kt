@@ -113,7 +113,7 @@ data class PlayerModel(
     var skillPoints: Int = 0, // Points available to allocate to player skills to improve abilities.
     val skillList: MutableList<SkillModel> = mutableListOf(), // List of skills the player has learned.
     var skillTree: MutableList<SkillModel> = mutableListOf(),
-    val weaponSkillMap: MutableMap<SkillType, MutableList<WeaponSkill>>, // Map of weapon-specific skills the player has unlocked.
+    val weaponSkillMap: MutableMap<SkillType, MutableList<WeaponSkill>> = mutableMapOf(), // Map of weapon-specific skills the player has unlocked.
     val craftingRecipeList: MutableList<Recipe> = mutableListOf(), // List of crafting recipes known by the player.
     val spellList: MutableList<SpellModel> = mutableListOf(), // List of magical spells the player knows.
     var maxPets: Int = 0, //amount of slots for pets
@@ -454,14 +454,14 @@ data class PlayerModel(
             equippedArmorList().forEach {
                 plusAssign((it as ArmorModel).equipmentStats)
             }
-            wieldedWeapon?.statsModel?.run {
-                plusAssign(this)
+            wieldedWeapon?.statsModel?.let {
+                plusAssign(it)
             }
-            wieldedRangedWeapon?.statsModel?.run {
-                plusAssign(this)
+            wieldedRangedWeapon?.statsModel?.let {
+                plusAssign(it)
             }
-            wieldedShield?.statsModel?.run {
-                plusAssign(this)
+            wieldedShield?.statsModel?.let {
+                plusAssign(it)
             }
         }
     }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.ProtectionType;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.EnumSet;
 
 /**
@@ -106,6 +107,24 @@ public class StatsModel implements Parcelable, Serializable {
             return new StatsModel[size];
         }
     };
+
+    /** Every stored value, in the parcel's order, for equality. */
+    private long[] values() {
+        return new long[]{health, mana, hunger, maxHealth, maxMana, maxHunger, increasedMaxHealth,
+                increasedMaxMana, increasedMaxHunger, attack, defense, speed, intelligence, increasedAttack,
+                increasedDefense, increasedSpeed, increasedIntelligence, inventoryMax};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof StatsModel && Arrays.equals(values(), ((StatsModel) other).values())
+                && protections.equals(((StatsModel) other).protections);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Arrays.hashCode(values()) + protections.hashCode();
+    }
 
     @Override
     public int describeContents() {

@@ -6,12 +6,10 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStar
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A crafted portal, carried as an item until it is set up.
  */
-@Parcelize
 class InfinityPortalModel : Item(TileContentType.InfinityPortal, false, 1) {
 
     override fun getCompleteName(context: Context): String =

@@ -6,12 +6,10 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStar
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A crafted seed that grows into a purifying tree once planted.
  */
-@Parcelize
 class PurifyingSeedModel : Item(TileContentType.PurifyingSeed, false, 1) {
 
     override fun getCompleteName(context: Context): String =

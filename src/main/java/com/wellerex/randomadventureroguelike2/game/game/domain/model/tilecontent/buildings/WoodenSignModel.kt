@@ -6,12 +6,10 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStar
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A wooden sign: crafted as an item, then placed on a tile with the message the player writes.
  */
-@Parcelize
 data class WoodenSignModel(
     var message: String = "",
 ) : Item(TileContentType.WoodenSign, false, 1) {

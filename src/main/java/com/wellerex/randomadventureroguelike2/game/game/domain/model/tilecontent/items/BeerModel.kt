@@ -4,13 +4,11 @@ import android.content.Context
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A bottle of beer. Not stackable, since inventory stacks merge by content type only and a plain
  * and an epic beer must stay apart.
  */
-@Parcelize
 data class BeerModel(
     val beerType: BeerType,
     var sellPrice: Int = 0,

@@ -4,12 +4,10 @@ import android.content.Context
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A bomb thrown in combat. Not stackable, so bombs of different kinds stay apart.
  */
-@Parcelize
 data class BombModel(
     val bombType: BombType,
     var sellPrice: Int = 0,

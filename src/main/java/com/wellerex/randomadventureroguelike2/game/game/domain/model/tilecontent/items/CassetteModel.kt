@@ -6,12 +6,10 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorEnd
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A collectible cassette. Its [id] is the entry it fills in the cassettes collection.
  */
-@Parcelize
 data class CassetteModel(
     val id: Int,
     var sellPrice: Int = 0,

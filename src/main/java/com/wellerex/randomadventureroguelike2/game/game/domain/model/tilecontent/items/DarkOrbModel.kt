@@ -6,13 +6,11 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorEnd
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * The dark orb that opens gates. While it lies on the ground its troll is active; once the player
  * picks it up, [deactivateTroll] puts the troll to rest.
  */
-@Parcelize
 data class DarkOrbModel(
     var trollActive: Boolean = true,
     var sellPrice: Int = 0,

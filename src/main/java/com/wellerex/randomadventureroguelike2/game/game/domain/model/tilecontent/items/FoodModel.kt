@@ -4,13 +4,11 @@ import android.content.Context
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A cooked dish that lowers hunger by [hungerAmount] when eaten. Not stackable, so different
  * dishes stay apart. Its value grows with how much it feeds.
  */
-@Parcelize
 data class FoodModel(
     val foodType: FoodType,
     val hungerAmount: Int,

@@ -4,13 +4,11 @@ import android.content.Context
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * The key that opens an infinity door; it is used up on the door. Not stackable, because using
  * a key removes one inventory entry.
  */
-@Parcelize
 data class InfinityKeyModel(
     var sellPrice: Int = 0,
     var buyPrice: Int = 0,

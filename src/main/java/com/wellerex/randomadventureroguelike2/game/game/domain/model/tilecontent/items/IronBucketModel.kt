@@ -6,13 +6,11 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorEnd
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * An iron bucket, empty when crafted ([ironBucketContent] null). A bucket of water is what beer
  * needs. Not stackable, so empty and full buckets stay apart.
  */
-@Parcelize
 data class IronBucketModel(
     var ironBucketContent: IronBucketContent? = null,
     var sellPrice: Int = 0,

@@ -7,13 +7,11 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStar
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.IslandType
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * The soul an island gives once. Souls stack by island type and are spent on nautical charts and
  * purifying seeds.
  */
-@Parcelize
 data class IslandSoulModel(
     val islandType: IslandType,
     var sellPrice: Int = 0,

@@ -1,6 +1,7 @@
 package com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items
 
 import android.content.Context
+import android.os.Parcel
 import android.os.Parcelable
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorEnd
@@ -16,9 +17,9 @@ import kotlin.math.pow
  * Everything that can lie on a tile and be carried. Stackable items of one kind share a single
  * inventory entry whose [amount] grows; non-stackable items take one entry each.
  *
- * Subclasses are @Parcelize data classes: only their own constructor properties are parcelled, so
- * [amount], [itemDropped] and [itemDroppedTurnsToRemove] come back with their initial values from a
- * Parcel (Java serialization, used by the saves, keeps them).
+ * An item travels in a Parcel as its Java serialization, so a subclass's own properties and the
+ * ones here ([amount], [itemDropped], [itemDroppedTurnsToRemove]) all come back. Subclasses are
+ * plain data classes: Parcel finds the one CREATOR below through each subclass.
  */
 abstract class Item(
     val type: TileContentType,
@@ -69,12 +70,27 @@ abstract class Item(
     /** Typical sell price at [level]: a quarter of the buy price. */
     open fun averageSellPrice(level: Int): Int = averageBuyPrice(level) / 4
 
+    override fun writeToParcel(parcel: Parcel, flags: Int) = parcel.writeSerializable(this)
+
+    override fun describeContents(): Int = 0
+
     open fun getInfoString(context: Context): String = context.getString(R.string.item_info_default)
 
     fun sellPriceString(context: Context): String =
         "${colorStart(context, R.color.gold)}${context.getString(R.string.item_sell_price, sellPrice())}${colorEnd()}"
 
     companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Item> = object : Parcelable.Creator<Item> {
+            override fun createFromParcel(parcel: Parcel): Item = parcel.readSerializable() as Item
+
+            override fun newArray(size: Int): Array<Item?> = arrayOfNulls(size)
+        }
+
+        /** CREATOR, for a caller that reads a known subclass. */
+        @Suppress("UNCHECKED_CAST")
+        fun <T : Item> creatorOf(): Parcelable.Creator<T> = CREATOR as Parcelable.Creator<T>
+
         /** How long an item the player had no room for stays on the tile. */
         const val ITEM_DROPPED_TURNS_TO_REMOVE = 100
     }

@@ -12,11 +12,9 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.QuestType
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 import java.util.Random
 import kotlin.math.pow
 
-@Parcelize
 data class MaterialModel(
     val materialType: MaterialType,
     var sellPrice: Int = 0,

@@ -7,12 +7,10 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStar
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.IslandType
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A chart that lets the ship sail to an island of [islandType]. Charts stack by island type.
  */
-@Parcelize
 data class NauticalChartModel(
     val islandType: IslandType,
     var sellPrice: Int = 0,

@@ -4,13 +4,11 @@ import android.content.Context
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterModel
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A tamed monster waiting to be picked up. Picking it up does not fill the inventory: the
  * [monster] joins the player's pets.
  */
-@Parcelize
 data class PetItemModel(
     val monster: MonsterModel,
     var sellPrice: Int = 0,

@@ -4,12 +4,10 @@ import android.content.Context
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A stone that takes the player back to a safe place.
  */
-@Parcelize
 data class TeleportStone(
     var sellPrice: Int = 0,
     var buyPrice: Int = 0,

@@ -4,12 +4,10 @@ import android.content.Context
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A torch that lights up the floors of a dungeon.
  */
-@Parcelize
 data class TorchModel(
     var sellPrice: Int = 0,
     var buyPrice: Int = 0,

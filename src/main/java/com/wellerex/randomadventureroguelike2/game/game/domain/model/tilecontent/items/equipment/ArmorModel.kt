@@ -8,8 +8,6 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.ProtectionType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Rarity
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.IgnoredOnParcel
-import kotlinx.parcelize.Parcelize
 import java.util.Random
 import kotlin.math.max
 
@@ -17,7 +15,6 @@ import kotlin.math.max
  * A worn piece: one per ArmorType slot can be equipped. NECK and FINGER pieces are jewels that
  * give health, mana or other stats instead of defense.
  */
-@Parcelize
 data class ArmorModel(
     var level: Int = 1,
     val armorType: ArmorType,
@@ -37,9 +34,8 @@ data class ArmorModel(
             this(armorType = armorType, materialType = material, specialArmorType = specialType)
 
     /**
-     * Follows from the constructor values, so it is rebuilt rather than parcelled.
+     * Follows from the constructor values: setupLevel, setupRarity and initialise rebuild it.
      */
-    @IgnoredOnParcel
     var equipmentStats: StatsModel = computeStats()
         private set
 

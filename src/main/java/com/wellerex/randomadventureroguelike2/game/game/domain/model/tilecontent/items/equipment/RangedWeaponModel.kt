@@ -8,15 +8,11 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Rarity
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.IgnoredOnParcel
-import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.parcelableCreator
 import kotlin.math.max
 
 /**
  * A bow, crossbow or slingshot. Shooting uses up the ammunition of its RangedWeaponType.
  */
-@Parcelize
 data class RangedWeaponModel(
     val materialType: MaterialType,
     val rangedWeaponType: RangedWeaponType,
@@ -32,9 +28,8 @@ data class RangedWeaponModel(
             this(materialType = material, rangedWeaponType = rangedWeaponType)
 
     /**
-     * Follows from the constructor values, so it is rebuilt rather than parcelled.
+     * Follows from the constructor values: setupLevel, setupRarity and initialise rebuild it.
      */
-    @IgnoredOnParcel
     var statsModel: StatsModel = computeStats()
         private set
 
@@ -98,4 +93,4 @@ data class RangedWeaponModel(
 }
 
 val RangedWeaponModel.Companion.CREATOR: Parcelable.Creator<RangedWeaponModel>
-    get() = parcelableCreator()
+    get() = Item.creatorOf()

@@ -9,16 +9,12 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Rarity
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.IgnoredOnParcel
-import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.parcelableCreator
 import kotlin.math.max
 
 /**
  * A shield. The name is, in order: shieldName, the nameRes given by its recipe, or material plus
  * "shield". Only a RoyalShield uses royalRank.
  */
-@Parcelize
 data class ShieldModel(
     val materialType: MaterialType,
     var specialArmorType: SpecialArmorType? = null,
@@ -38,9 +34,8 @@ data class ShieldModel(
             this(materialType = material, nameRes = nameRes)
 
     /**
-     * Follows from the constructor values, so it is rebuilt rather than parcelled.
+     * Follows from the constructor values: setupLevel, setupRarity and initialise rebuild it.
      */
-    @IgnoredOnParcel
     var statsModel: StatsModel = computeStats()
         private set
 
@@ -103,4 +98,4 @@ data class ShieldModel(
 }
 
 val ShieldModel.Companion.CREATOR: Parcelable.Creator<ShieldModel>
-    get() = parcelableCreator()
+    get() = Item.creatorOf()

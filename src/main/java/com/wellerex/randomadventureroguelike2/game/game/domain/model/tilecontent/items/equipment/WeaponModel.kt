@@ -8,15 +8,11 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Rarity
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.IgnoredOnParcel
-import kotlinx.parcelize.Parcelize
-import kotlinx.parcelize.parcelableCreator
 import kotlin.math.max
 
 /**
  * A melee weapon. isEssential marks unique gear (such as the void whip) rather than shop stock.
  */
-@Parcelize
 data class WeaponModel(
     val materialType: MaterialType,
     val weaponType: WeaponType,
@@ -34,9 +30,8 @@ data class WeaponModel(
             this(materialType = material, weaponType = weaponType)
 
     /**
-     * Follows from the constructor values, so it is rebuilt rather than parcelled.
+     * Follows from the constructor values: setupLevel, setupRarity and initialise rebuild it.
      */
-    @IgnoredOnParcel
     var statsModel: StatsModel = computeStats()
         private set
 
@@ -119,4 +114,4 @@ data class WeaponModel(
 }
 
 val WeaponModel.Companion.CREATOR: Parcelable.Creator<WeaponModel>
-    get() = parcelableCreator()
+    get() = Item.creatorOf()

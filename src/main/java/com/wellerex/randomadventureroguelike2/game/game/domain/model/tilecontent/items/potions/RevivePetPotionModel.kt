@@ -7,12 +7,10 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.rolledBuyPriceFor
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.sellPriceFor
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * Brings a fallen pet back with [REVIVE_HEALTH_PERCENTAGE] percent of its total health.
  */
-@Parcelize
 data class RevivePetPotionModel(
     var sellPrice: Int = 0,
     var buyPrice: Int = 0,

@@ -7,13 +7,11 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.rolledBuyPriceFor
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.sellPriceFor
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A potion whose effect lasts a while (see [TemporaryPotionType]). Not stackable, so potions of
  * different kinds stay apart.
  */
-@Parcelize
 data class TemporaryPotionModel(
     val potionType: TemporaryPotionType,
     var sellPrice: Int = 0,

@@ -10,13 +10,11 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.sellPriceFor
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
-import kotlinx.parcelize.Parcelize
 
 /**
  * A gathering tool. A plain tool has [usesLeft] uses and breaks on the last one; an infinite tool
  * (see [setAsInfiniteTool]) never wears out and is kept across ascensions.
  */
-@Parcelize
 data class ToolModel(
     val toolType: ToolType,
     var usesLeft: Int = TOOL_USES,
