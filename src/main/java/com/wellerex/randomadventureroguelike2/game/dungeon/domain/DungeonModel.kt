@@ -227,8 +227,7 @@ data class DungeonModel(
             currentFloor,
             getPlayerX(),
             getPlayerY()
-        ) +
-            (if (isCompleted()) " ${context.getString(R.string.dungeon_completed)}" else "")
+        )
     }
 
     fun getEntranceName(context: Context): String {
