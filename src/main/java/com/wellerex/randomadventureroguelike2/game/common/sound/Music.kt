@@ -14,6 +14,7 @@ object Music {
     /** Null until the settings switch it; until then the stored preference decides. */
     private var musicEnabled: Boolean? = null
     private var player: MediaPlayer? = null
+    private var playing: Int? = null
 
     fun setMusicEnabled(enabled: Boolean) {
         musicEnabled = enabled
@@ -25,7 +26,11 @@ object Music {
 
     fun playJourneyMusic(context: Context) = play(context, R.raw.music_journey)
 
+    fun playMainMenuMusic(context: Context) = play(context, R.raw.music_main_menu)
+
+    /** Starts the track, unless it is the one already playing. */
     private fun play(context: Context, @RawRes musicId: Int) {
+        if (playing == musicId && player != null) return
         stop()
         val preferences = PreferencesRepository(context)
         if (musicEnabled ?: preferences.isMusicEnabled()) {
@@ -35,11 +40,13 @@ object Music {
                 setVolume(volume, volume)
                 start()
             }
+            playing = musicId
         }
     }
 
     fun stop() {
         player?.release()
         player = null
+        playing = null
     }
 }

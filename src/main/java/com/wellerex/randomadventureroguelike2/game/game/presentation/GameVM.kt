@@ -1,22 +1,40 @@
 package com.wellerex.randomadventureroguelike2.game.game.presentation
 
 import android.content.Context
+import android.content.DialogInterface
+import android.graphics.Color
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
+import androidx.core.text.HtmlCompat
+import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.persistance.collections.domain.AddToGameCollectionsUseCase
 import com.wellerex.randomadventureroguelike2.game.collections.domain.GameCollectionType
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
+import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.dungeon.presentation.DungeonActivity
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.IslandModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.SkillType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.CassetteModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.DungeonEntranceModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.Equipment
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.weather.WeatherModel
+import com.wellerex.randomadventureroguelike2.game.mapscreen.MapActivity
 import com.wellerex.randomadventureroguelike2.game.persistance.PersistanceManager
 import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
+import com.wellerex.randomadventureroguelike2.islandengine.model.Coordinates
+import com.wellerex.randomadventureroguelike2.islandengine.model.IslandType
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -39,6 +57,51 @@ class GameVM @Inject constructor(
     /** The output log, newest line first, as HTML. */
     val outputString: ObservableField<String> = ObservableField("")
 
+    // What the island screen shows (activity_game_left/right_navigation).
+    val backgroundColor: ObservableField<Int> = ObservableField(Color.BLACK)
+    /** The output's frame: the danger colour while the player is low on health or starving. */
+    val dangerColor: ObservableField<Int> = ObservableField(Color.DKGRAY)
+    val journeyVisibility: ObservableField<Int> = ObservableField(View.VISIBLE)
+    val uiVisibility: ObservableField<Int> = ObservableField(View.VISIBLE)
+    val minimapZoomButtonsVisibility: ObservableField<Int> = ObservableField(View.VISIBLE)
+    val plusButtonEnabled: ObservableField<Boolean> = ObservableField(true)
+    val minusButtonEnabled: ObservableField<Boolean> = ObservableField(true)
+    val outputStringVisibility: ObservableField<Int> = ObservableField(View.VISIBLE)
+    val showOutputButtonVisibility: ObservableField<Int> = ObservableField(View.VISIBLE)
+    /** True while the output is shown: its show/hide button is then drawn less faded. */
+    val showOutputButtonReducedAlpha: ObservableField<Boolean> = ObservableField(true)
+    val tileTitle: ObservableField<String> = ObservableField("")
+    val tileContentVisibility: ObservableField<Int> = ObservableField(View.VISIBLE)
+    /** Set by the tile list: shown when the player's tile has nothing to list. */
+    val tileContentEmptyVisibility: ObservableField<Int> = ObservableField(View.GONE)
+    val weatherText: ObservableField<String> = ObservableField("")
+    val weatherColor: ObservableField<Int> = ObservableField(Color.WHITE)
+
+    /** The animal whose food the feed sheet lists; set before that sheet is asked for. */
+    var animalToFeed: TileContentModel? = null
+
+    /** The monster a fight is started against; the combat screen reads it. */
+    var monsterToFight: TileContentModel? = null
+
+    /** The bottom sheet the island screen shows. */
+    val bottomSheetState: MutableLiveData<GameBottomSheetState> = MutableLiveData(GameBottomSheetState.HIDDEN)
+
+    /**
+     * Type of the island the island screen makes next, set when the player leaves for a new
+     * island (travelToNewIsland); null when the player stays.
+     */
+    var islandTypeToTravelTo: IslandType? = null
+
+    /** Where the player is in the game (on the journey or in a shop), kept with the player. */
+    var gameState: GameState
+        get() = currentPlayer().getGameState()
+        set(value) = currentPlayer().setGameState(value)
+
+    /** The player's tile contents, which the tile list filters and shows (BR.tileContentList). */
+    @get:Bindable
+    val tileContentList: List<TileContentModel>
+        get() = if (isPlaying()) currentTile().tileContent.toList() else emptyList()
+
     /** Starts playing the given player and island in a slot, with the slot's saved output. */
     fun play(slotNumber: Int, player: PlayerModel, island: IslandModel) {
         this.slotNumber = slotNumber
@@ -46,6 +109,8 @@ class GameVM @Inject constructor(
         this.island = island
         outputString.set(preferencesRepository.getGameOutputString(slotNumber))
     }
+
+    fun isPlaying(): Boolean = player != null && island != null
 
     fun currentPlayer(): PlayerModel = player ?: error("No game is being played")
 
@@ -107,7 +172,221 @@ class GameVM @Inject constructor(
 
     /** Tells the bound screens that the game changed. */
     fun render(context: Context) {
+        if (isPlaying()) refreshScreen(context)
+        notifyPropertyChanged(BR.tileContentList)
         notifyChange()
+    }
+
+    private fun refreshScreen(context: Context) {
+        val player = currentPlayer()
+        val tile = currentTile()
+        backgroundColor.set(ContextCompat.getColor(context, R.color.background))
+        val inDanger = player.getCurrentHealth() * 4 < player.getTotalHealth() || player.isStarving()
+        dangerColor.set(ContextCompat.getColor(context, if (inDanger) R.color.danger else R.color.output_frame))
+        tileTitle.set(
+            "${context.getString(TileType.nameResId(tile.tileType))} " +
+                    "(${tile.coordinates.x}, ${tile.coordinates.y})"
+        )
+        val weatherType = currentIsland().weather.weatherType
+        weatherText.set(context.getString(weatherNameResId(weatherType)))
+        weatherColor.set(ContextCompat.getColor(context, weatherColorResId(weatherType)))
+        val minimapSize = preferencesRepository.getMinimapSize()
+        plusButtonEnabled.set(minimapSize < MAX_MINIMAP_SIZE)
+        minusButtonEnabled.set(minimapSize > MIN_MINIMAP_SIZE)
+        minimapZoomButtonsVisibility.set(visibleIf(preferencesRepository.getMinimapButtonsVisible()))
+        val outputVisible = preferencesRepository.getOutputStringVisibility()
+        outputStringVisibility.set(visibleIf(outputVisible))
+        showOutputButtonReducedAlpha.set(outputVisible)
+        showOutputButtonVisibility.set(visibleIf(preferencesRepository.getShowOutputStringButtonVisible()))
+        journeyVisibility.set(View.VISIBLE)
+        uiVisibility.set(View.VISIBLE)
+    }
+
+    // MOVEMENT
+
+    fun onNorthClick(view: View) = move(view.context, 0, -1)
+
+    fun onSouthClick(view: View) = move(view.context, 0, 1)
+
+    fun onWestClick(view: View) = move(view.context, -1, 0)
+
+    fun onEastClick(view: View) = move(view.context, 1, 0)
+
+    /**
+     * One step: the player cannot leave the island nor walk into water. A step onto a new tile
+     * explores it; every step is a turn of the game.
+     */
+    private fun move(context: Context, dx: Int, dy: Int) {
+        val player = currentPlayer()
+        val x = player.coordinates.x + dx
+        val y = player.coordinates.y + dy
+        val tile = currentIsland().tiles.getOrNull(x)?.getOrNull(y)
+        if (tile == null || tile.tileType.waterType) {
+            Sound.playErrorSound(context)
+            outputString(context.getString(R.string.movement_cant_go_there))
+            render(context)
+            return
+        }
+        if (tile.explored) Sound.playStepAlreadyExploredSound(context) else Sound.playStepNormalSound(context)
+        player.coordinates = Coordinates(x, y)
+        tile.explored = true
+        gameTick(context)
+        saveAndRender(context)
+    }
+
+    /** The player stays where they are for a turn. */
+    fun onWaitClick(view: View) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        outputString(context.getString(R.string.movement_waited))
+        gameTick(context)
+        saveAndRender(context)
+    }
+
+    // MINIMAP AND OUTPUT
+
+    /** The minimap shows two more rows and columns, up to MAX_MINIMAP_SIZE. */
+    fun onPlusClick(view: View) = zoom(view.context, MINIMAP_STEP)
+
+    /** The minimap shows two fewer rows and columns, down to MIN_MINIMAP_SIZE. */
+    fun onMinusClick(view: View) = zoom(view.context, -MINIMAP_STEP)
+
+    private fun zoom(context: Context, step: Int) {
+        val size = (preferencesRepository.getMinimapSize() + step).coerceIn(MIN_MINIMAP_SIZE, MAX_MINIMAP_SIZE)
+        if (size != preferencesRepository.getMinimapSize()) {
+            Sound.playSelectSound(context)
+            preferencesRepository.setMinimapSize(size)
+        }
+        render(context)
+    }
+
+    /** Shows the output log when hidden and hides it when shown. */
+    fun onShowOutputStringClick(view: View) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        preferencesRepository.setOutputStringVisibility(!preferencesRepository.getOutputStringVisibility())
+        render(context)
+    }
+
+    fun onMapClick(view: View) {
+        navigateWithMultiClickProtection {
+            val context = view.context
+            Sound.playSelectSound(context)
+            saveGameOutput()
+            context.startActivity(MapActivity.getCallingIntent(context))
+        }
+    }
+
+    fun onOtherClick(view: View) {
+        Sound.playSelectSound(view.context)
+        bottomSheetState.postValue(GameBottomSheetState.OTHER_ACTIONS)
+    }
+
+    /** Names the player's tile and what its terrain does. */
+    fun onTileTitleClick(view: View) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        val tileType = currentTile().tileType
+        val description = when {
+            tileType.waterType -> context.getString(R.string.tile_info_water)
+            tileType.safeLocation -> context.getString(R.string.tile_info_safe)
+            tileType.damageType != null -> context.getString(R.string.tile_info_damage, tileType.damageAmount)
+            else -> context.getString(R.string.tile_info_plain)
+        }
+        showDialog(context, tileTitle.get() ?: "", description, context.getString(R.string.button_ok)) { _, _ -> }
+    }
+
+    /** Tells what the island's weather is. */
+    fun onWeatherClick(view: View) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        val weatherType = currentIsland().weather.weatherType
+        showDialog(
+            context,
+            context.getString(weatherNameResId(weatherType)),
+            context.getString(weatherDescriptionResId(weatherType)),
+            context.getString(R.string.button_ok)
+        ) { _, _ -> }
+    }
+
+    // DIALOGS
+
+    /** An alert with one button; title and message may hold colour tags. */
+    fun showDialog(
+        context: Context,
+        title: String,
+        message: String,
+        positiveText: String,
+        onPositive: (DialogInterface, Int) -> Unit,
+    ) {
+        AlertDialog.Builder(context)
+            .setTitle(fromHtml(title))
+            .setMessage(fromHtml(message))
+            .setPositiveButton(positiveText, onPositive)
+            .show()
+    }
+
+    /** An alert with a positive and a negative button; cancelable tells whether a tap outside closes it. */
+    fun showDialogWithNegative(
+        context: Context,
+        title: String,
+        message: String,
+        positiveText: String,
+        onPositive: (DialogInterface, Int) -> Unit,
+        negativeText: String,
+        onNegative: (DialogInterface, Int) -> Unit,
+        cancelable: Boolean = true,
+    ) {
+        AlertDialog.Builder(context)
+            .setTitle(fromHtml(title))
+            .setMessage(fromHtml(message))
+            .setPositiveButton(positiveText, onPositive)
+            .setNegativeButton(negativeText, onNegative)
+            .setCancelable(cancelable)
+            .show()
+    }
+
+    private fun fromHtml(text: String): CharSequence = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
+
+    // PLACES
+
+    /** The rescued person joins the player, who carries them until they are brought to safety. */
+    fun rescueSomeone(tileContentModel: TileContentModel, context: Context) {
+        val rescued = tileContentModel.asRescueSomeoneModel()
+        Sound.playCaptureSuccessSound(context)
+        rescued.rescued = true
+        currentPlayer().rescueSomeoneList.add(rescued)
+        outputString(context.getString(R.string.rescue_someone_rescued, rescued.name))
+        gameTick(context)
+        saveAndRender(context)
+    }
+
+    /**
+     * Goes down into the dungeon: the dungeon screen builds a new one of its type, or resumes the
+     * one the player was in.
+     */
+    fun enterDungeon(context: Context, dungeon: DungeonEntranceModel) {
+        val player = currentPlayer()
+        if (player.currentDungeonType != dungeon.dungeonType) {
+            player.currentDungeonType = dungeon.dungeonType
+            player.currentDungeonId = null
+        }
+        saveData()
+        context.startActivity(DungeonActivity.getCallingIntent(context))
+    }
+
+    /** Leaves the island for a new one of the given type, which the island screen then makes. */
+    fun travelToNewIsland(context: Context, islandType: IslandType) {
+        islandTypeToTravelTo = islandType
+        saveData()
+        context.startActivity(GameActivity.getContinueCallingIntent(context, slotNumber))
+    }
+
+    /** Back to the island screen of the game being played. */
+    fun navigateToJourney(context: Context) {
+        gameState = GameState.JOURNEY
+        saveGameOutput()
+        context.startActivity(GameActivity.getContinueCallingIntent(context, slotNumber))
     }
 
     fun saveAndRender(context: Context) {
@@ -118,5 +397,36 @@ class GameVM @Inject constructor(
     companion object {
         const val LINE_BREAK = "<br>"
         const val MAX_OUTPUT_LINES = 100
+
+        /** Minimap sizes are odd, so the player stands in the middle. */
+        const val MIN_MINIMAP_SIZE = 5
+        const val MAX_MINIMAP_SIZE = 21
+        const val MINIMAP_STEP = 2
+
+        private fun visibleIf(visible: Boolean) = if (visible) View.VISIBLE else View.GONE
+
+        fun weatherNameResId(weatherType: WeatherModel.WeatherType): Int = when (weatherType) {
+            WeatherModel.WeatherType.CLEAR -> R.string.weather_clear
+            WeatherModel.WeatherType.RAIN -> R.string.weather_rain
+            WeatherModel.WeatherType.STORM -> R.string.weather_storm
+            WeatherModel.WeatherType.SNOW -> R.string.weather_snow
+            WeatherModel.WeatherType.HEAT -> R.string.weather_heat
+        }
+
+        fun weatherDescriptionResId(weatherType: WeatherModel.WeatherType): Int = when (weatherType) {
+            WeatherModel.WeatherType.CLEAR -> R.string.weather_clear_description
+            WeatherModel.WeatherType.RAIN -> R.string.weather_rain_description
+            WeatherModel.WeatherType.STORM -> R.string.weather_storm_description
+            WeatherModel.WeatherType.SNOW -> R.string.weather_snow_description
+            WeatherModel.WeatherType.HEAT -> R.string.weather_heat_description
+        }
+
+        fun weatherColorResId(weatherType: WeatherModel.WeatherType): Int = when (weatherType) {
+            WeatherModel.WeatherType.CLEAR -> R.color.weather_clear
+            WeatherModel.WeatherType.RAIN -> R.color.weather_rain
+            WeatherModel.WeatherType.STORM -> R.color.weather_storm
+            WeatherModel.WeatherType.SNOW -> R.color.weather_snow
+            WeatherModel.WeatherType.HEAT -> R.color.weather_heat
+        }
     }
 }

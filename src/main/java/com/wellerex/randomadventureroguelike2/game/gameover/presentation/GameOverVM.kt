@@ -1,0 +1,70 @@
+package com.wellerex.randomadventureroguelike2.game.gameover.presentation
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import androidx.databinding.ObservableField
+import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
+import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
+import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.game.persistance.PersistanceManager
+
+/**
+ * The screen shown when the player dies. With permadeath the player goes to the cemetery and the
+ * slot is freed; without it the player wakes up healed on the last safe tile, one death more.
+ */
+class GameOverVM(
+    private val gameVM: GameVM,
+    private val persistanceManager: PersistanceManager,
+) : BaseVM() {
+
+    var textToPrint = ObservableField("")
+    var loadingVisibility = ObservableField(View.VISIBLE)
+    var exitVisibility = ObservableField(View.GONE)
+
+    /** The player whose death this screen already handled, so showing it again changes nothing. */
+    private var handledPlayer: PlayerModel? = null
+
+    /**
+     * Handles the current player's death once (see the class comment) and shows what happened;
+     * the exit button shows once everything is saved.
+     */
+    fun setup(context: Context) {
+        val player = gameVM.currentPlayer()
+        exitVisibility.set(View.GONE)
+        loadingVisibility.set(View.VISIBLE)
+        if (handledPlayer !== player) {
+            handledPlayer = player
+            Sound.playFailSound(context)
+            if (player.permadeath) {
+                val cemetery = persistanceManager.getCemetery()
+                cemetery.add(player)
+                persistanceManager.saveAllCemetery(cemetery)
+                persistanceManager.deleteSlot(gameVM.slotNumber)
+            } else {
+                player.increaseDeathCount()
+                player.coordinates = player.lastSafeCoordinates
+                player.rest()
+                player.resetHunger()
+                gameVM.outputString(context.getString(R.string.game_over_woke_up, player.getDeathTimes()))
+                gameVM.saveData()
+            }
+        }
+        textToPrint.set(
+            if (player.permadeath) context.getString(R.string.game_over_permadeath_text, player.asCemeteryString(context))
+            else context.getString(R.string.game_over_no_permadeath_text, player.getCompleteName(context), player.getDeathTimes())
+        )
+        loadingVisibility.set(View.GONE)
+        exitVisibility.set(View.VISIBLE)
+    }
+
+    /** Closes the game over screen. */
+    fun onExitClick(view: View) {
+        navigateWithMultiClickProtection {
+            Sound.playSelectSound(view.context)
+            (view.context as Activity).finish()
+        }
+    }
+}

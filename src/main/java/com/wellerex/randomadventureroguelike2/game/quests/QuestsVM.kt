@@ -1,0 +1,55 @@
+package com.wellerex.randomadventureroguelike2.game.quests
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.Bindable
+import androidx.databinding.ObservableField
+import com.wellerex.randomadventureroguelike2.BR
+import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.MerchantQuestModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.QuestModel
+import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
+import javax.inject.Inject
+
+/**
+ * The quests screen: the player's quests, then the Merchant Guild orders taken.
+ */
+class QuestsVM @Inject constructor(
+    private val gameVM: GameVM,
+    private val preferencesRepository: PreferencesRepository,
+) : BaseVM() {
+
+    val questsTitle = ObservableField("")
+    val merchantsTitle = ObservableField("")
+    val emptyMessageVisibility = ObservableField(View.GONE)
+    val emptyMerchantsMessageVisibility = ObservableField(View.GONE)
+
+    @get:Bindable
+    var questsList: List<QuestModel> = emptyList()
+        private set(value) {
+            field = value
+            notifyPropertyChanged(BR.questsList)
+        }
+
+    @get:Bindable
+    var merchantList: List<MerchantQuestModel> = emptyList()
+        private set(value) {
+            field = value
+            notifyPropertyChanged(BR.merchantList)
+        }
+
+    /** Fills the screen from the current player; opening it also clears the "new quest" highlight. */
+    fun setup(context: Context) {
+        val player = gameVM.currentPlayer()
+        preferencesRepository.setShowNewQuest(false, gameVM.slotNumber)
+        val merchantQuests = player.getMerchantQuestList()
+        questsTitle.set(context.getString(R.string.quests_title, player.questList.size))
+        merchantsTitle.set(context.getString(R.string.quests_merchants_title, merchantQuests.size, player.merchantsMarkCount))
+        emptyMessageVisibility.set(if (player.questList.isEmpty()) View.VISIBLE else View.GONE)
+        emptyMerchantsMessageVisibility.set(if (merchantQuests.isEmpty()) View.VISIBLE else View.GONE)
+        questsList = player.questList.toList()
+        merchantList = merchantQuests.toList()
+    }
+}
