@@ -1,0 +1,72 @@
+package com.wellerex.randomadventureroguelike2.game.settings
+
+import android.app.Activity
+import com.wellerex.randomadventureroguelike2.binding
+import com.wellerex.randomadventureroguelike2.databinding.ActivitySettingsBinding
+import com.wellerex.randomadventureroguelike2.game.about.AboutActivity
+import com.wellerex.randomadventureroguelike2.game.mainmenu.presentation.MainMenuActivity
+import com.wellerex.randomadventureroguelike2.idle
+import com.wellerex.randomadventureroguelike2.launchApp
+import com.wellerex.randomadventureroguelike2.nextScreen
+import com.wellerex.randomadventureroguelike2.shownTexts
+import com.wellerex.randomadventureroguelike2.tap
+import com.wellerex.randomadventureroguelike2.trackResumedScreens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+
+    private fun mainMenu(): Activity = launchApp<Activity>().nextScreen()
+
+    @Test
+    fun theAboutScreenOpensFromTheMainMenu() {
+        val menu = mainMenu()
+        menu.tap("About")
+        val about = menu.nextScreen<Activity>()
+        assertTrue(about is AboutActivity)
+        assertTrue(about.shownTexts().any { it.startsWith("Explore islands") })
+    }
+
+    @Test
+    fun changedSettingsAreKeptWhenTheScreenOpensAgain() {
+        val menu = mainMenu()
+        menu.tap("Settings")
+        val settings = menu.nextScreen<Activity>()
+        assertTrue(settings is SettingsActivity)
+        val binding = settings.binding<ActivitySettingsBinding>()
+        assertTrue(binding.soundSwitch.isChecked)
+        binding.soundSwitch.performClick()
+        val vibration = !binding.vibrationSwitch.isChecked
+        binding.vibrationSwitch.performClick()
+        binding.soundVolumeSeekBar.progress = 40
+        shadowOf(binding.soundVolumeSeekBar).onSeekBarChangeListener.onProgressChanged(binding.soundVolumeSeekBar, 40, true)
+        val spanish = Languages.LIST.indexOfFirst { it.localeString == "es" }
+        val resumed = trackResumedScreens()
+        binding.languageSpinner.setSelection(spanish)
+        idle()
+
+        assertEquals(Locale("es"), Locale.getDefault())
+        assertEquals("es", RuntimeEnvironment.getApplication().resources.configuration.locales[0].language)
+        val recreated = resumed.last()
+        assertTrue(recreated is SettingsActivity && recreated !== settings)
+        recreated.tap("Back")
+        val menuAgain = recreated.nextScreen<Activity>()
+        assertTrue(menuAgain is MainMenuActivity)
+        menuAgain.tap("Settings")
+        val reopened = menuAgain.nextScreen<Activity>()
+        with(reopened.binding<ActivitySettingsBinding>()) {
+            assertFalse(soundSwitch.isChecked)
+            assertEquals(vibration, vibrationSwitch.isChecked)
+            assertEquals(40, soundVolumeSeekBar.progress)
+            assertEquals(spanish, languageSpinner.selectedItemPosition)
+        }
+    }
+}
