@@ -10,7 +10,7 @@ import colorsys, glob, hashlib, os, re, struct, wave, zlib
 SRC = ["src/main/java", "stubs"]
 RES = "src/main/res"
 MANIFEST = "src/main/AndroidManifest.xml"
-PREFIXES = ["tile_content_type_", "tile_type_", "item_", "text_", "material_", "food_", "tool_", "status_", "button_"]
+PREFIXES = ["tile_content_type_", "tile_type_", "player_stats_", "tab_", "monster_name_", "animal_name_", "item_", "text_", "material_", "food_", "tool_", "status_", "button_"]
 KNOWN_COLORS = {"white": "#FFFFFF", "black": "#000000", "wood": "#B5835A", "level": "#FFD54F", "water": "#4FC3F7",
                 "stone": "#B0B0B0", "quest": "#FFB74D", "amount_color": "#AED581", "gold": "#FFD700"}
 

@@ -11,6 +11,7 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
+import com.wellerex.randomadventureroguelike2.game.newgame.NewGameActivity
 import com.wellerex.randomadventureroguelike2.game.persistance.PersistanceManager
 import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
 import javax.inject.Inject
@@ -69,17 +70,15 @@ class SelectGameSlotVM @Inject constructor(
 
     fun onSlot3LongClick(view: View): Boolean = offerToErase(view.context, 3)
 
-    /**
-     * A saved slot continues its game. An empty slot is only remembered as [selectedSlot]: the new
-     * game screen that starts a hero there is not written yet.
-     */
+    /** A saved slot continues its game; an empty one starts a new hero there. */
     private fun openSlot(context: Context, slot: Int) {
         Sound.playSelectSound(context)
         selectedSlot = slot
-        if (savedPlayer(slot) != null) {
-            navigateWithMultiClickProtection {
-                context.startActivity(GameActivity.getContinueCallingIntent(context, slotNumber = slot))
-            }
+        navigateWithMultiClickProtection {
+            context.startActivity(
+                if (savedPlayer(slot) != null) GameActivity.getContinueCallingIntent(context, slotNumber = slot)
+                else NewGameActivity.getCallingIntent(context, slot)
+            )
         }
     }
 

@@ -31,6 +31,7 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.Equipment
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.weather.WeatherModel
 import com.wellerex.randomadventureroguelike2.game.mapscreen.MapActivity
+import com.wellerex.randomadventureroguelike2.islandengine.generator.IslandGenerator
 import com.wellerex.randomadventureroguelike2.game.persistance.PersistanceManager
 import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
 import com.wellerex.randomadventureroguelike2.islandengine.model.Coordinates
@@ -108,6 +109,24 @@ class GameVM @Inject constructor(
         this.player = player
         this.island = island
         outputString.set(preferencesRepository.getGameOutputString(slotNumber))
+    }
+
+    /**
+     * Starts a new hero's game in the slot: the slot's old game is forgotten, the first island is
+     * generated, and the hero lands on its start.
+     */
+    fun newGame(context: Context, slotNumber: Int, player: PlayerModel) {
+        persistanceManager.deleteSlot(slotNumber)
+        preferencesRepository.clearAllHighlightPreferences(slotNumber)
+        preferencesRepository.saveGameOutputString("", slotNumber)
+        val island = IslandGenerator(context).generate(id = 1, level = 1, isFirstIsland = true)
+        player.slot = slotNumber
+        player.currentIslandId = island.id
+        player.coordinates = island.playerStartingCoordinates
+        player.lastSafeCoordinates = island.playerStartingCoordinates
+        player.islandList.add(island.toIslandInfoModel())
+        play(slotNumber, player, island)
+        saveData()
     }
 
     fun isPlaying(): Boolean = player != null && island != null

@@ -2,5 +2,6 @@ package com.wellerex.randomadventureroguelike2.game.game.domain.model.tileconten
 
 enum class ShopType {
     ARMORY,
-    CARTOGRAPHER
+    CARTOGRAPHER,
+    FARM
 }

@@ -8,7 +8,7 @@ import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 
-class StashModel : Namable, Parcelable {
+class StashModel : Namable, Parcelable, java.io.Serializable {
 	override fun describeContents(): Int = 0
 
 	override fun writeToParcel(parcel: Parcel, flags: Int) {
