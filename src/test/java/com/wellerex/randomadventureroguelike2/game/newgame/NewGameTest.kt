@@ -1,13 +1,10 @@
 package com.wellerex.randomadventureroguelike2.game.newgame
 
 import android.app.Activity
-import android.widget.EditText
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
-import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
-import com.wellerex.randomadventureroguelike2.game.selectgameslot.SelectGameSlotActivity
-import com.wellerex.randomadventureroguelike2.launchApp
-import com.wellerex.randomadventureroguelike2.nextScreen
+import com.wellerex.randomadventureroguelike2.openSlot
+import com.wellerex.randomadventureroguelike2.startNewGame
 import com.wellerex.randomadventureroguelike2.shownTexts
 import com.wellerex.randomadventureroguelike2.tap
 import org.junit.Assert.assertEquals
@@ -20,18 +17,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class NewGameTest {
 
-    private fun newGameScreen(): Activity {
-        val menu = launchApp<Activity>().nextScreen<Activity>()
-        menu.tap("Play")
-        val slots = menu.nextScreen<Activity>()
-        assertTrue(slots is SelectGameSlotActivity)
-        slots.tap(slots.shownTexts().first { it.startsWith("[") }.removeSurrounding("[", "]"))
-        return slots.nextScreen<Activity>().also { assertTrue(it is NewGameActivity) }
-    }
-
     @Test
     fun aNamelessHeroIsRefused() {
-        val newGame = newGameScreen()
+        val newGame = openSlot()
+        assertTrue(newGame is NewGameActivity)
         newGame.tap("Start")
         assertEquals(newGame.getString(R.string.new_game_name_empty), ShadowToast.getTextOfLatestToast())
         assertTrue(shadowNextIsNone(newGame))
@@ -39,12 +28,7 @@ class NewGameTest {
 
     @Test
     fun startingPutsTheNewHeroOnTheFirstIsland() {
-        val newGame = newGameScreen()
-        newGame.findViewById<EditText>(R.id.heroNameEditText).setText("Ayla")
-        newGame.tap("No permadeath")
-        newGame.tap("Start")
-        val island = newGame.nextScreen<Activity>()
-        assertTrue(island is GameActivity)
+        val island = startNewGame("Ayla") { tap("No permadeath") }
         val player = island.app.gameVM.currentPlayer()
         assertEquals("Ayla", player.name)
         assertEquals(false, player.permadeath)

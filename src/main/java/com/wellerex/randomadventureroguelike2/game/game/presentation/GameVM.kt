@@ -36,6 +36,7 @@ import com.wellerex.randomadventureroguelike2.game.persistance.PersistanceManage
 import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
 import com.wellerex.randomadventureroguelike2.islandengine.model.Coordinates
 import com.wellerex.randomadventureroguelike2.islandengine.model.IslandType
+import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -148,8 +149,26 @@ class GameVM @Inject constructor(
     }
 
     /** Runs one turn of the game for the player. */
+    /**
+     * One turn of the game: the player's own tick (turns, temporary effects, mana flow), hunger
+     * growing (a starving hero loses health instead of regenerating), and the island's used
+     * material sources regrowing.
+     */
     fun gameTick(context: Context) {
-        currentPlayer().tick(context, this)
+        val player = currentPlayer()
+        player.tick(context, this)
+        player.increaseHungerBy(HUNGER_PER_TURN)
+        if (player.isStarving()) {
+            player.damageBy(STARVING_DAMAGE)
+            outputString(context.getString(R.string.player_starving))
+        } else if (player.hasSkill(SkillType.Regeneration)) {
+            player.heal(REGENERATION_PER_TURN)
+        }
+        currentIsland().tiles.forEach { column ->
+            column.forEach { tile ->
+                tile.tileContent.filter { it.tileContentType == TileContentType.MaterialSource }.forEach { it.asMaterialSource().tick() }
+            }
+        }
     }
 
     fun pickUpItem(context: Context, item: Item): Boolean = currentPlayer().pickUpItem(context, item, this)
@@ -414,6 +433,9 @@ class GameVM @Inject constructor(
     }
 
     companion object {
+        const val HUNGER_PER_TURN = 1
+        const val STARVING_DAMAGE = 1
+        const val REGENERATION_PER_TURN = 1
         const val LINE_BREAK = "<br>"
         const val MAX_OUTPUT_LINES = 100
 

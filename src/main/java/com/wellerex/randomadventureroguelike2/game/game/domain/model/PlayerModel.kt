@@ -86,8 +86,7 @@ import kotlin.math.roundToInt
  * in step with any property that is added, removed or renamed.
  *
  * The defaults describe a new player. A fresh player starts at level 1 with
- * 1000 gold, turn 1, a stash of 10 items and permadeath on, and
- * mainStoryCompletedTimes starts at 1 rather than 0.
+ * 1000 gold, turn 1, a stash of 10 items and permadeath on.
  */
 @Suppress("SpellCheckingInspection")
 data class PlayerModel(
@@ -135,7 +134,7 @@ data class PlayerModel(
     var permadeath: Boolean = true, // Flag indicating whether the player is playing in a permadeath mode, where death is permanent.
     var slot: Int = 0, // The save game slot this player belongs to.
     //Status
-    var mainStoryCompletedTimes: Int = 1, //STATs for new game. Ascending cycle
+    var mainStoryCompletedTimes: Int = 0, //STATs for new game. Ascending cycle
     var voidMasterKilledTimes: Int = 0, //STATs for new game. Ascending cycle
     var ascendedTimes: Int = 0, //STATs for new game. Ascending cycle
     var metTheCreatorTimes: Int = 0, //STATs for new game. Ascending cycle
