@@ -69,7 +69,7 @@ class RARApplication : Application() {
     val cemeteryVM by lazy { CemeteryVM(persistanceManager) }
     val cemeteryStatusVM by lazy { CemeteryStatusVM() }
     val cemeteryStatusEquipmentVM by lazy { CemeteryStatusEquipmentVM() }
-    val combatVM by lazy { CombatVM() }
+    val combatVM by lazy { CombatVM(gameVM) }
     val craftVM by lazy { CraftVM(gameVM, preferencesRepository) }
     val dungeonVM by lazy { DungeonVM(gameVM) }
     val equipmentVM by lazy { EquipmentVM(gameVM) }

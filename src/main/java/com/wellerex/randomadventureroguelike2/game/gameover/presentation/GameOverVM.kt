@@ -2,6 +2,7 @@ package com.wellerex.randomadventureroguelike2.game.gameover.presentation
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.R
@@ -9,6 +10,7 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.game.mainmenu.presentation.MainMenuActivity
 import com.wellerex.randomadventureroguelike2.game.persistance.PersistanceManager
 
 /**
@@ -61,10 +63,17 @@ class GameOverVM(
     }
 
     /** Closes the game over screen. */
+    /** A fallen permadeath hero's run is over: back to the main menu; any other hero plays on. */
     fun onExitClick(view: View) {
         navigateWithMultiClickProtection {
-            Sound.playSelectSound(view.context)
-            (view.context as Activity).finish()
+            val context = view.context
+            Sound.playSelectSound(context)
+            if (gameVM.currentPlayer().permadeath) {
+                context.startActivity(MainMenuActivity.getCallingIntent(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
+            } else {
+                gameVM.navigateToJourney(context)
+            }
+            (context as Activity).finish()
         }
     }
 }
