@@ -50,7 +50,8 @@ def arg_count(text, end):
             depth += 1
         elif c in ")]}":
             if depth == 0:
-                return count
+                # a trailing comma (Kotlin allows one) adds no argument
+                return count - (text[:i].rstrip().endswith(",") and count > 0)
             depth -= 1
         elif c == "," and depth == 0:
             count += 1
