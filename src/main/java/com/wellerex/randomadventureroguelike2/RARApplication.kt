@@ -74,7 +74,7 @@ class RARApplication : Application() {
     val dungeonVM by lazy { DungeonVM(gameVM) }
     val equipmentVM by lazy { EquipmentVM(gameVM) }
     val gameOverVM by lazy { GameOverVM(gameVM, persistanceManager) }
-    val inventoryVM by lazy { InventoryVM() }
+    val inventoryVM by lazy { InventoryVM(gameVM) }
     val mapVM by lazy { MapVM(gameVM) }
     val petsVM by lazy { PetsVM(gameVM, preferencesRepository) }
     val questsVM by lazy { QuestsVM(gameVM, preferencesRepository) }

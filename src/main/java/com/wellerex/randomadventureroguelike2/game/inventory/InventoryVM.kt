@@ -1,8 +1,114 @@
 package com.wellerex.randomadventureroguelike2.game.inventory
 
+import android.content.Context
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.core.text.HtmlCompat
+import androidx.databinding.ObservableField
+import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
+import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.ArmorModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.Equipment
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.RangedWeaponModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.ShieldModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.WeaponModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.Wieldable
+import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 
 /**
- * The inventory screen's view model. The activity_inventory binding reads nothing from it yet.
+ * The inventory screen's view model: the current player's items, their sorting and each item's
+ * own actions (info, equip, wield, eat, drop onto the current tile).
  */
-class InventoryVM : BaseVM()
+class InventoryVM(private val gameVM: GameVM) : BaseVM() {
+
+    /** The carried items, in the player's inventory order; replaced after every change. */
+    val items = ObservableField<List<Item>>(emptyList())
+    val inventoryEmptyVisibility = ObservableField(View.GONE)
+
+    /** Reads the list again from the current player. */
+    fun setup() {
+        val inventory = gameVM.currentPlayer().inventory.toList()
+        inventoryEmptyVisibility.set(if (inventory.isEmpty()) View.VISIBLE else View.GONE)
+        items.set(inventory)
+    }
+
+    fun onSortByTypeClick(view: View) = sort(view.context, compareBy { it.type.ordinal })
+
+    fun onSortByAzClick(view: View) = sort(view.context, compareBy { it.getCompleteName(view.context).lowercase() })
+
+    fun onSortByAmountClick(view: View) = sort(view.context, compareByDescending { it.amount })
+
+    /** The item's name and stats in a dialog. */
+    fun onInfoClick(view: View, item: Item) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        AlertDialog.Builder(context)
+            .setTitle(HtmlCompat.fromHtml(item.getCompleteName(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setMessage(HtmlCompat.fromHtml(item.getInfoString(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setPositiveButton(R.string.button_ok, null)
+            .show()
+    }
+
+    fun onEquipClick(view: View, armor: ArmorModel) = navigateWithMultiClickProtection {
+        val context = view.context
+        gameVM.currentPlayer().equip(armor)
+        changed(context, context.getString(R.string.inventory_equipped, armor.getCompleteName(context)))
+    }
+
+    fun onWieldClick(view: View, item: Wieldable) = navigateWithMultiClickProtection {
+        val context = view.context
+        gameVM.currentPlayer().wield(item, context, gameVM)
+        changed(context, context.getString(R.string.inventory_wielded, (item as Item).getCompleteName(context)))
+    }
+
+    fun onEatClick(view: View, food: FoodModel) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        Sound.playEatSound(context)
+        val hungerRecovered = player.eat(food.hungerAmount)
+        player.removeItemFromInventoryWithAmount(gameVM, food)
+        changed(context, context.getString(R.string.inventory_ate, food.getCompleteName(context), hungerRecovered), playSound = false)
+    }
+
+    /** Takes the item (the whole stack) off first if worn, then leaves it on the current tile. */
+    fun onDropClick(view: View, item: Item) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        if (item is Wieldable && item.wielding) {
+            when (item) {
+                is WeaponModel -> player.wieldedWeapon = null
+                is ShieldModel -> player.wieldedShield = null
+                is RangedWeaponModel -> player.wieldedRangedWeapon = null
+            }
+            item.wielding = false
+            player.updateManaAndHealthRemoveEquipment(item as Equipment)
+        }
+        if (item is ArmorModel && item.equipped) {
+            item.equipped = false
+            player.updateManaAndHealthRemoveEquipment(item)
+        }
+        player.removeInventoryItem(gameVM, item)
+        item.itemDropped = true
+        item.startItemDroppedTurnsToRemove()
+        gameVM.currentTile().add(item)
+        changed(context, context.getString(R.string.inventory_dropped, item.getCompleteName(context)))
+    }
+
+    /** Sorts the player's own inventory, so the order is kept. */
+    private fun sort(context: Context, comparator: Comparator<Item>) {
+        Sound.playSelectSound(context)
+        gameVM.currentPlayer().inventory.sortWith(comparator)
+        gameVM.saveData()
+        setup()
+    }
+
+    private fun changed(context: Context, text: String, playSound: Boolean = true) {
+        if (playSound) Sound.playSelectSound(context)
+        gameVM.outputString(text)
+        gameVM.saveAndRender(context)
+        setup()
+    }
+}

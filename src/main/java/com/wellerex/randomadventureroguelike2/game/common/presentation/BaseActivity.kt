@@ -8,9 +8,12 @@ import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.databinding.BottomNavigationButtonsBinding
 import com.wellerex.randomadventureroguelike2.databinding.LayoutPlayerStatsBinding
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.equipment.EquipmentActivity
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
+import com.wellerex.randomadventureroguelike2.game.inventory.InventoryActivity
 import com.wellerex.randomadventureroguelike2.game.mapscreen.MapActivity
 import com.wellerex.randomadventureroguelike2.game.settings.LocaleUtils
+import com.wellerex.randomadventureroguelike2.game.status.presentation.StatusActivity
 
 /**
  * The base of the app's screens: the chosen language is applied before the screen first uses its
@@ -38,6 +41,9 @@ open class BaseActivity : AppCompatActivity() {
         val screens = mapOf<View, Class<out Activity>>(
             tabs.islandButton to GameActivity::class.java,
             tabs.mapButton to MapActivity::class.java,
+            tabs.inventoryButton to InventoryActivity::class.java,
+            tabs.equipmentButton to EquipmentActivity::class.java,
+            tabs.statusButton to StatusActivity::class.java,
         )
         listOf(
             tabs.islandButton, tabs.mapButton, tabs.inventoryButton, tabs.equipmentButton, tabs.statusButton,
@@ -52,8 +58,8 @@ open class BaseActivity : AppCompatActivity() {
                         startActivity(GameActivity.getContinueCallingIntent(this, app.gameVM.slotNumber))
                     } else {
                         startActivity(Intent(this, screen))
-                        if (this !is GameActivity) finish()
                     }
+                    if (this !is GameActivity) finish()
                 }
             }
         }

@@ -1625,11 +1625,13 @@ data class PlayerModel(
                 )
             )
         }
-        // Only quest items trigger quest progress. All other types are ignored here.
+        // Quest items and materials trigger quest progress. All other types are ignored here.
         when (item.type) {
             TileContentType.QuestItem -> {
                 FindLostItemQuestModel.checkItemQuest(context, gameVM, item)
             }
+            // A picked-up material may complete a bring-items quest: the villager's mark follows the stack.
+            TileContentType.Material -> getInventoryMaterialOfMaterial((item as MaterialModel).materialType)?.let { removedItemCheckQuests(it, gameVM.currentIsland()) }
             else -> {}
         }
         // Cassettes are recorded by their id. Materials are recorded by materialType with itemId

@@ -1,0 +1,76 @@
+package com.wellerex.randomadventureroguelike2.game.inventory
+
+import com.wellerex.randomadventureroguelike2.app
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.WeaponModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.WeaponType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolType
+import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
+import com.wellerex.randomadventureroguelike2.nextScreen
+import com.wellerex.randomadventureroguelike2.shownTexts
+import com.wellerex.randomadventureroguelike2.startNewGame
+import com.wellerex.randomadventureroguelike2.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InventoryScreenTest {
+
+    /** A new hero carrying only [items], on the inventory tab. */
+    private fun inventoryWith(vararg items: com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item): InventoryActivity {
+        val island = startNewGame("Ayla")
+        island.app.gameVM.currentPlayer().inventory.apply { clear(); addAll(items) }
+        island.tap("Inventory")
+        return island.nextScreen()
+    }
+
+    @Test
+    fun theTabOpensTheInventoryAndTheIslandTabGoesBack() {
+        val inventory = inventoryWith(ToolModel(ToolType.NET))
+        assertTrue(inventory.shownTexts().contains("[Info]"))
+        inventory.tap("Island")
+        assertEquals(GameActivity::class.java.name, shadowOf(inventory).nextStartedActivity.component!!.className)
+        assertTrue(inventory.isFinishing)
+    }
+
+    @Test
+    fun eatingFoodFeedsTheHeroAndUsesItUp() {
+        val food = FoodModel(FoodType.MeatStick, 10)
+        val inventory = inventoryWith(food)
+        val player = inventory.app.gameVM.currentPlayer()
+        player.increaseHungerBy(20)
+        val hunger = player.getCurrentHunger()
+        inventory.tap("Eat")
+        assertEquals(hunger - 10, player.getCurrentHunger())
+        assertFalse(player.inventory.contains(food))
+        assertTrue(inventory.shownTexts().contains("Inventory empty"))
+    }
+
+    @Test
+    fun aDroppedItemLeavesTheInventoryForTheTile() {
+        val sword = WeaponModel(MaterialType.Wood, WeaponType.Sword)
+        val inventory = inventoryWith(sword)
+        val player = inventory.app.gameVM.currentPlayer()
+        inventory.tap("Wield")
+        inventory.tap("Drop")
+        assertFalse(player.inventory.contains(sword))
+        assertEquals(null, player.wieldedWeapon)
+        assertTrue(inventory.app.gameVM.currentTile().tileContent.any { it.content === sword })
+    }
+
+    @Test
+    fun sortingAToZOrdersTheList() {
+        val inventory = inventoryWith(ToolModel(ToolType.NET), FoodModel(FoodType.Sushi, 5), FoodModel(FoodType.Jello, 5))
+        inventory.tap("Sort by az")
+        val names = inventory.app.gameVM.currentPlayer().inventory.map { it.getCompleteName(inventory).lowercase() }
+        assertEquals(names.sorted(), names)
+    }
+}
