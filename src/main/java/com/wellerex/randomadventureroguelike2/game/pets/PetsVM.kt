@@ -122,6 +122,30 @@ class PetsVM @Inject constructor(
         }
     }
 
+    /** Makes the pet the one following the player; the pet active before goes back to the list. */
+    fun onSetActiveClick(view: View, pet: MonsterModel) {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        Sound.playSelectSound(context)
+        player.petList.remove(pet)
+        player.activePet?.let { player.petList.add(it) }
+        player.activePet = pet
+        gameVM.outputString(context.getString(R.string.pets_set_active, pet.getCompletePetName(context)))
+        gameVM.saveAndRender(context)
+        setup(context)
+    }
+
+    /** Lets the pet go for good. */
+    fun onAbandonClick(view: View, pet: MonsterModel) {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        Sound.playSelectSound(context)
+        player.petList.remove(pet)
+        gameVM.outputString(context.getString(R.string.pets_abandoned, pet.getCompletePetName(context)))
+        gameVM.saveAndRender(context)
+        setup(context)
+    }
+
     private fun sort(context: Context, comparator: Comparator<MonsterModel>) {
         Sound.playSelectSound(context)
         petList = petList.sortedWith(comparator)

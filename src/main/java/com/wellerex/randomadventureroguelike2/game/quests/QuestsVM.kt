@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
+import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.MerchantQuestModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.QuestModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
@@ -51,5 +52,15 @@ class QuestsVM @Inject constructor(
         emptyMerchantsMessageVisibility.set(if (merchantQuests.isEmpty()) View.VISIBLE else View.GONE)
         questsList = player.questList.toList()
         merchantList = merchantQuests.toList()
+    }
+
+    /** Gives the quest up: it leaves the player's quest list. */
+    fun onQuitQuestClick(view: View, quest: QuestModel) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        gameVM.currentPlayer().questList.remove(quest)
+        gameVM.outputString(context.getString(R.string.quest_quit))
+        gameVM.saveAndRender(context)
+        setup(context)
     }
 }

@@ -12,7 +12,11 @@ import com.wellerex.randomadventureroguelike2.game.equipment.EquipmentActivity
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
 import com.wellerex.randomadventureroguelike2.game.inventory.InventoryActivity
 import com.wellerex.randomadventureroguelike2.game.mapscreen.MapActivity
+import com.wellerex.randomadventureroguelike2.game.pets.PetsActivity
+import com.wellerex.randomadventureroguelike2.game.quests.QuestsActivity
 import com.wellerex.randomadventureroguelike2.game.settings.LocaleUtils
+import com.wellerex.randomadventureroguelike2.game.skills.presentation.SkillsActivity
+import com.wellerex.randomadventureroguelike2.game.spells.presentation.SpellsActivity
 import com.wellerex.randomadventureroguelike2.game.status.presentation.StatusActivity
 
 /**
@@ -44,6 +48,10 @@ open class BaseActivity : AppCompatActivity() {
             tabs.inventoryButton to InventoryActivity::class.java,
             tabs.equipmentButton to EquipmentActivity::class.java,
             tabs.statusButton to StatusActivity::class.java,
+            tabs.skillsButton to SkillsActivity::class.java,
+            tabs.spellsButton to SpellsActivity::class.java,
+            tabs.petsButton to PetsActivity::class.java,
+            tabs.questsButton to QuestsActivity::class.java,
         )
         listOf(
             tabs.islandButton, tabs.mapButton, tabs.inventoryButton, tabs.equipmentButton, tabs.statusButton,
