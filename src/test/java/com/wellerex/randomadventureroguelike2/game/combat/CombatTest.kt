@@ -1,8 +1,19 @@
 package com.wellerex.randomadventureroguelike2.game.combat
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.wellerex.randomadventureroguelike2.app
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.WeaponSkill
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
 import com.wellerex.randomadventureroguelike2.game.gameover.presentation.GameOverActivity
@@ -20,21 +31,40 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CombatTest {
 
-    /** The hero's island screen with a monster of the given strength on the hero's tile, attacked. */
-    private fun fight(health: Int, attack: Int): Pair<GameActivity, Activity> {
+    /**
+     * The hero's island screen with a monster of the given strength on the hero's tile, attacked;
+     * [before] readies the hero first.
+     */
+    private fun fight(health: Int, attack: Int, speed: Int = 0, before: (PlayerModel) -> Unit = {}): Pair<GameActivity, Activity> {
         val island = startNewGame("Ayla")
         val gameVM = island.app.gameVM
         gameVM.currentTile().tileContent.removeAll { it.tileContentType != TileContentType.Material }
-        val monster = MonsterModel("Rat", "beast", level = 1, maxHealth = health, attack = attack, defense = 0, speed = 0)
+        val monster = MonsterModel("Rat", "beast", level = 1, maxHealth = health, attack = attack, defense = 0, speed = speed)
         gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.Monster, found = true, content = monster))
+        before(gameVM.currentPlayer())
         gameVM.render(island)
         idle()
         island.tap("Attack")
         return island to island.nextScreen<Activity>().also { assertTrue(it is CombatActivity) }
+    }
+
+    private val Activity.monster get() = app.combatVM.monster
+
+    /** Taps the button showing [text] in the open bottom sheet or dialog, in the row that shows [row] if given. */
+    private fun tapInSheet(text: String, row: String? = null) {
+        fun walk(view: View): List<View> = if (!view.isShown) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { walk(view.getChildAt(it)) } else emptyList()
+        val root = ShadowDialog.getLatestDialog().window!!.decorView
+        val rowView = if (row == null) root
+        else walk(root).filterIsInstance<TextView>().first { it !is Button && it.text.toString() == row }.parent as View
+        walk(rowView).filterIsInstance<Button>().single { it.text.toString() == text }.performClick()
+        idle()
     }
 
     @Test
@@ -58,5 +88,99 @@ class CombatTest {
         assertNull(island.app.persistanceManager.loadPlayer(1))
         gameOver.tap("Exit")
         assertTrue(shadowOf(gameOver).nextStartedActivity.component!!.className == MainMenuActivity::class.java.name)
+    }
+
+    @Test
+    fun aPotionFromTheItemsSheetHealsAndIsUsedUp() {
+        val potion = HealPotionModel()
+        val (island, combat) = fight(health = 1000, attack = 0) { it.inventory.add(potion); it.damageBy(50) }
+        val player = island.app.gameVM.currentPlayer()
+        val health = player.getCurrentHealth()
+        combat.tap("Items")
+        tapInSheet("Drink")
+        // The potion heals half the total health; the monster's strike back takes 1.
+        assertEquals(minOf(player.getTotalHealth(), health + player.getTotalHealth() / 2) - 1, player.getCurrentHealth())
+        assertFalse(player.inventory.contains(potion))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aSpellCostsManaAndHurtsTheMonsterAndWithoutManaTheHeroIsTold() {
+        val (island, combat) = fight(health = 1000, attack = 0) { it.spellList.add(SpellModel(SpellType.FIRE_BOLT, 1)) }
+        val player = island.app.gameVM.currentPlayer()
+        player.healMana(player.getTotalMana().toInt())
+        val mana = player.getCurrentMana()
+        combat.tap("Spells")
+        tapInSheet("Cast")
+        assertEquals(mana - CombatVM.spellManaCost(SpellType.FIRE_BOLT), player.getCurrentMana())
+        assertTrue(combat.monster.health < 1000)
+        player.consumeMana(player.getCurrentMana())
+        val monsterHealth = combat.monster.health
+        combat.tap("Spells")
+        tapInSheet("Cast")
+        assertEquals("Not enough mana.", ShadowToast.getTextOfLatestToast())
+        assertEquals(monsterHealth, combat.monster.health)
+    }
+
+    @Test
+    fun aStunningBlowKeepsTheMonsterFromStrikingBack() {
+        val (island, combat) = fight(health = 1000, attack = 1000) {
+            it.weaponSkillMap[it.getCurrentWeaponSkillType()] = mutableListOf(WeaponSkill.STUNNING_BLOW)
+        }
+        val player = island.app.gameVM.currentPlayer()
+        combat.tap("Skills")
+        tapInSheet("Use")
+        assertTrue(combat.monster.health < 1000)
+        assertTrue(player.isAlive())
+        assertFalse(combat.isFinishing)
+    }
+
+    @Test
+    fun thePetStrikesAndTakesTheBlowAndAnotherPetCanBeSentIn() {
+        val wolf = MonsterModel("Wolf", "beast", level = 1, maxHealth = 50, attack = 10, defense = 0, speed = 0)
+        val bear = MonsterModel("Bear", "beast", level = 1, maxHealth = 80, attack = 12, defense = 0, speed = 0)
+        val (island, combat) = fight(health = 1000, attack = 5) { it.activePet = wolf; it.petList.add(bear) }
+        val player = island.app.gameVM.currentPlayer()
+        val health = player.getCurrentHealth()
+        combat.tap("Pets")
+        tapInSheet("Use", row = "Attack")
+        assertTrue(combat.monster.health < 1000)
+        assertTrue(wolf.health < 50)
+        assertEquals(health, player.getCurrentHealth())
+        combat.tap("Pets")
+        tapInSheet("Set active")
+        assertEquals(bear, player.activePet)
+        assertEquals(listOf(wolf), player.petList)
+    }
+
+    @Test
+    fun aSpellPutOnAShortcutIsCastFromItAndAnEmptyOneSaysSo() {
+        val (island, combat) = fight(health = 1000, attack = 0) { it.spellList.add(SpellModel(SpellType.FIRE_BOLT, 1)) }
+        val player = island.app.gameVM.currentPlayer()
+        player.healMana(player.getTotalMana().toInt())
+        val mana = player.getCurrentMana()
+        combat.tap("Spells")
+        tapInSheet("Add shortcut")
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(CombatShortcut(spellType = SpellType.FIRE_BOLT), player.getShortcut1())
+        combat.tap(combat.getString(SpellType.spellNameResId(SpellType.FIRE_BOLT)))
+        assertEquals(mana - CombatVM.spellManaCost(SpellType.FIRE_BOLT), player.getCurrentMana())
+        combat.tap("Shortcut 2")
+        assertEquals("Nothing set on this shortcut.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun anItemShortcutWithNoSuchItemLeftSaysSo() {
+        val (_, combat) = fight(health = 1000, attack = 0) { it.setShortcut1(CombatShortcut(itemType = TileContentType.HealPetPotion)) }
+        combat.tap(combat.getString(TileContentModel.nameResId(TileContentType.HealPetPotion)))
+        assertEquals("You have no item of that kind to use.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aFasterMonsterStrikesFirst() {
+        val (island, _) = fight(health = 1000, attack = 5, speed = 1000)
+        val player = island.app.gameVM.currentPlayer()
+        assertTrue(player.getCurrentHealth() < player.getTotalHealth())
     }
 }
