@@ -9,6 +9,11 @@ import com.wellerex.randomadventureroguelike2.databinding.ItemInventoryBinding
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ExperiencePotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ManaPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.ArmorModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.Wieldable
 import com.wellerex.randomadventureroguelike2.game.game.presentation.BindableAdapter
@@ -59,6 +64,15 @@ class InventoryAdapter(private val inventoryVM: InventoryVM, private val gameVM:
                     show(binding.wieldButton).setOnClickListener { inventoryVM.onWieldClick(it, item) }
                 }
                 is FoodModel -> show(binding.eatButton).setOnClickListener { inventoryVM.onEatClick(it, item) }
+                is MaterialModel -> when {
+                    item.materialType.edibleHungerAmount > 0 ->
+                        show(binding.eatButton).setOnClickListener { inventoryVM.onEatMaterialClick(it, item) }
+                    item.materialType in InventoryVM.OPALS ->
+                        show(binding.useButton).setOnClickListener { inventoryVM.onUseOpalClick(it, item) }
+                }
+                is HealPotionModel, is ManaPotionModel, is ExperiencePotionModel ->
+                    show(binding.drinkButton).setOnClickListener { inventoryVM.onDrinkClick(it, item) }
+                is TemporaryPotionModel -> show(binding.quaffButton).setOnClickListener { inventoryVM.onQuaffClick(it, item) }
             }
         }
 

@@ -10,6 +10,12 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ExperiencePotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ManaPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.ArmorModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.Equipment
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.RangedWeaponModel
@@ -20,7 +26,7 @@ import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 
 /**
  * The inventory screen's view model: the current player's items, their sorting and each item's
- * own actions (info, equip, wield, eat, drop onto the current tile).
+ * own actions (info, equip, wield, eat, drink, quaff, use, drop onto the current tile).
  */
 class InventoryVM(private val gameVM: GameVM) : BaseVM() {
 
@@ -73,6 +79,66 @@ class InventoryVM(private val gameVM: GameVM) : BaseVM() {
         changed(context, context.getString(R.string.inventory_ate, food.getCompleteName(context), hungerRecovered), playSound = false)
     }
 
+    /** An edible material lowers hunger by its own amount; one of the stack is used up. */
+    fun onEatMaterialClick(view: View, material: MaterialModel) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        Sound.playEatSound(context)
+        val hungerRecovered = player.eat(material.materialType.edibleHungerAmount)
+        player.removeItemFromInventoryWithAmount(gameVM, material)
+        changed(context, context.getString(R.string.inventory_ate, material.getCompleteName(context), hungerRecovered), playSound = false)
+    }
+
+    /**
+     * A heal or mana potion restores its part of the player's total health or mana; an experience
+     * potion gives its part of the experience the next level needs.
+     */
+    fun onDrinkClick(view: View, potion: Item) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        val text = when (potion) {
+            is HealPotionModel -> {
+                val amount = (player.getTotalHealth() * HealPotionModel.HEAL_PERCENTAGE / 100).toInt()
+                player.heal(amount)
+                context.getString(R.string.inventory_drank_heal_potion, amount)
+            }
+            is ManaPotionModel -> {
+                val amount = (player.getTotalMana() * ManaPotionModel.MANA_PERCENTAGE / 100).toInt()
+                player.healMana(amount)
+                context.getString(R.string.inventory_drank_mana_potion, amount)
+            }
+            else -> {
+                val amount = (player.experienceNeededForNextLevel * ExperiencePotionModel.EXPERIENCE_PERCENTAGE / 100).toInt()
+                player.increaseExperience(amount)
+                context.getString(R.string.inventory_drank_experience_potion, amount)
+            }
+        }
+        player.removeItemFromInventoryWithAmount(gameVM, potion)
+        changed(context, text)
+    }
+
+    /** A temporary potion's effect starts and lasts its turns. */
+    fun onQuaffClick(view: View, potion: TemporaryPotionModel) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        player.quaff(potion)
+        player.removeItemFromInventoryWithAmount(gameVM, potion)
+        changed(context, context.getString(R.string.inventory_quaffed, potion.getCompleteName(context)))
+    }
+
+    /** An opal raises a maximum for good by [OPAL_AMOUNT]: red health, blue mana, green hunger. */
+    fun onUseOpalClick(view: View, opal: MaterialModel) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        val textResId = when (opal.materialType) {
+            MaterialType.RedOpal -> R.string.inventory_use_red_opal.also { player.increaseMaxHealthBy(OPAL_AMOUNT) }
+            MaterialType.BlueOpal -> R.string.inventory_use_blue_opal.also { player.increaseMaxManaBy(OPAL_AMOUNT) }
+            else -> R.string.inventory_use_green_opal.also { player.increaseMaxHungerBy(OPAL_AMOUNT) }
+        }
+        player.removeItemFromInventoryWithAmount(gameVM, opal)
+        changed(context, context.getString(textResId, OPAL_AMOUNT))
+    }
+
     /** Takes the item (the whole stack) off first if worn, then leaves it on the current tile. */
     fun onDropClick(view: View, item: Item) = navigateWithMultiClickProtection {
         val context = view.context
@@ -103,6 +169,12 @@ class InventoryVM(private val gameVM: GameVM) : BaseVM() {
         gameVM.currentPlayer().inventory.sortWith(comparator)
         gameVM.saveData()
         setup()
+    }
+
+    companion object {
+        /** The materials used for a lasting rise of a maximum; MaterialModel's info names the amount. */
+        val OPALS = listOf(MaterialType.RedOpal, MaterialType.GreenOpal, MaterialType.BlueOpal)
+        const val OPAL_AMOUNT = 5
     }
 
     private fun changed(context: Context, text: String, playSound: Boolean = true) {

@@ -3,7 +3,11 @@ package com.wellerex.randomadventureroguelike2.game.inventory
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.WeaponModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.WeaponType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolModel
@@ -72,5 +76,44 @@ class InventoryScreenTest {
         inventory.tap("Sort by az")
         val names = inventory.app.gameVM.currentPlayer().inventory.map { it.getCompleteName(inventory).lowercase() }
         assertEquals(names.sorted(), names)
+    }
+
+    @Test
+    fun drinkingAHealPotionRestoresHalfTheHealth() {
+        val inventory = inventoryWith(HealPotionModel())
+        val player = inventory.app.gameVM.currentPlayer()
+        player.setHealth(1)
+        inventory.tap("Drink")
+        assertEquals(1 + player.getTotalHealth() / 2, player.getCurrentHealth())
+        assertTrue(player.inventory.isEmpty())
+    }
+
+    @Test
+    fun quaffingATemporaryPotionStartsItsEffect() {
+        val inventory = inventoryWith(TemporaryPotionModel(TemporaryPotionType.Strength))
+        val player = inventory.app.gameVM.currentPlayer()
+        inventory.tap("Quaff")
+        assertTrue(player.temporaryStatsModel.has(TemporaryPotionType.Strength))
+        assertTrue(player.inventory.isEmpty())
+    }
+
+    @Test
+    fun usingARedOpalRaisesTheMaximumHealth() {
+        val inventory = inventoryWith(MaterialModel(MaterialType.RedOpal))
+        val player = inventory.app.gameVM.currentPlayer()
+        val maxHealth = player.getTotalHealth()
+        inventory.tap("Use")
+        assertEquals(maxHealth + InventoryVM.OPAL_AMOUNT, player.getTotalHealth())
+        assertTrue(player.inventory.isEmpty())
+    }
+
+    @Test
+    fun eatingAnEdibleMaterialFeedsTheHero() {
+        val inventory = inventoryWith(MaterialModel(MaterialType.Fish))
+        val player = inventory.app.gameVM.currentPlayer()
+        player.increaseHungerBy(20)
+        val hunger = player.getCurrentHunger()
+        inventory.tap("Eat")
+        assertEquals(hunger - MaterialType.Fish.edibleHungerAmount, player.getCurrentHunger())
     }
 }
