@@ -1,17 +1,49 @@
 package com.wellerex.randomadventureroguelike2.game.skills
 
+import android.widget.Button
+import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.app
+import com.wellerex.randomadventureroguelike2.binding
+import com.wellerex.randomadventureroguelike2.databinding.ActivitySkillsBinding
 import com.wellerex.randomadventureroguelike2.game.skills.presentation.SkillsActivity
+import com.wellerex.randomadventureroguelike2.idle
 import com.wellerex.randomadventureroguelike2.nextScreen
 import com.wellerex.randomadventureroguelike2.shownTexts
 import com.wellerex.randomadventureroguelike2.startNewGame
 import com.wellerex.randomadventureroguelike2.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SkillsScreenTest {
+
+    /** A new hero with [points] skill points, on the skill tree. */
+    private fun skillTreeWith(points: Int): SkillsActivity {
+        val island = startNewGame("Ayla")
+        island.app.gameVM.currentPlayer().skillPoints = points
+        island.tap("Skills")
+        val skills = island.nextScreen<SkillsActivity>()
+        skills.tap("Skills tree: $points")
+        return skills
+    }
+
+    /** Taps the first visible "Increase" button: the one for attack. */
+    private fun SkillsActivity.increaseAttack() {
+        val buttons = mutableListOf<Button>()
+        fun walk(view: android.view.View) {
+            if (!view.isShown) return
+            if (view is Button && view.text == "Increase") buttons.add(view)
+            if (view is android.view.ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it)) }
+        }
+        walk(window.decorView)
+        buttons.first().performClick()
+        idle()
+    }
 
     @Test
     fun theTabListsTheSkillsOfANewHuman() {
@@ -21,5 +53,40 @@ class SkillsScreenTest {
         val texts = skills.shownTexts()
         assertTrue(texts.toString(), texts.any { it.contains("Skill trader") })
         assertTrue(texts.toString(), texts.any { it.contains("Skill hiker") })
+    }
+
+    @Test
+    fun aSkillLearntFromTheTreeJoinsTheSkills() {
+        val skills = skillTreeWith(1)
+        val player = skills.app.gameVM.currentPlayer()
+        val skill = player.skillTree.first()
+        val row = skills.binding<ActivitySkillsBinding>().skillsTreeRecyclerView.getChildAt(0)
+        row.findViewById<Button>(R.id.learnButton).performClick()
+        idle()
+        assertTrue(player.skillList.contains(skill))
+        assertFalse(player.skillTree.contains(skill))
+        assertEquals(0, player.skillPoints)
+    }
+
+    @Test
+    fun skillPointsRaiseABaseStatAndItsNextCost() {
+        val skills = skillTreeWith(3)
+        val player = skills.app.gameVM.currentPlayer()
+        val attack = player.baseStats.totalAttack
+        skills.increaseAttack()
+        assertEquals(attack + 1, player.baseStats.totalAttack)
+        assertEquals(0, player.skillPoints)
+        assertEquals(4, player.getSkillPointsCostForAttack())
+    }
+
+    @Test
+    fun withoutEnoughPointsTheStatStaysAndTheCodeSaysSo() {
+        val skills = skillTreeWith(2)
+        val player = skills.app.gameVM.currentPlayer()
+        val attack = player.baseStats.totalAttack
+        skills.increaseAttack()
+        assertEquals(attack, player.baseStats.totalAttack)
+        assertEquals(2, player.skillPoints)
+        assertEquals(skills.getString(R.string.not_enough_skill_points), ShadowToast.getTextOfLatestToast())
     }
 }

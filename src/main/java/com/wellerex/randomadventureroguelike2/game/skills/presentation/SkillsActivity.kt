@@ -16,6 +16,7 @@ class SkillsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySkillsBinding>(this, R.layout.activity_skills)
         binding.skillsRecyclerView.adapter = SkillsAdapter()
+        binding.skillsTreeRecyclerView.adapter = SkillTreeAdapter(app.skillsVM) { app.gameVM.currentPlayer().skillPoints }
         binding.skillsVM = app.skillsVM
         binding.lifecycleOwner = this
         setupPlayerStats(binding.layoutPlayerStats)

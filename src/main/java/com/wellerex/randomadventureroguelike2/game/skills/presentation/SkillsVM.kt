@@ -184,6 +184,26 @@ class SkillsVM @Inject constructor(
         }
     }
 
+    /** Takes the skill from the tree for [SKILL_TREE_COST] skill points. */
+    fun onLearnClick(view: View, skill: SkillModel) {
+        val context = view.context
+        gameVM.navigateWithMultiClickProtection {
+            val player = gameVM.currentPlayer()
+            if (player.skillPoints >= SKILL_TREE_COST) {
+                Sound.playLevelUpSound(context)
+                player.skillPoints -= SKILL_TREE_COST
+                player.skillTree.remove(skill)
+                player.skillList.add(skill)
+                gameVM.toastAndOutput(context, context.getString(R.string.skill_learnt, skill.getSimpleName(context)))
+                gameVM.saveAndRender(context)
+                refresh(context)
+            } else {
+                Sound.playErrorSound(context)
+                Toaster.toast(context, context.getString(R.string.not_enough_skill_points))
+            }
+        }
+    }
+
     private fun switchMode(context: Context, tree: Boolean) {
         Sound.playSelectSound(context)
         skillsTreeMode = tree
@@ -196,4 +216,9 @@ class SkillsVM @Inject constructor(
     }
 
     private fun visibleIf(visible: Boolean) = if (visible) View.VISIBLE else View.GONE
+
+    companion object {
+        /** Skill points a skill of the tree costs. */
+        const val SKILL_TREE_COST = 1
+    }
 }
