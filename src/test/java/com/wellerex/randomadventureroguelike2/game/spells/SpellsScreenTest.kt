@@ -1,27 +1,77 @@
 package com.wellerex.randomadventureroguelike2.game.spells
 
+import androidx.appcompat.app.AlertDialog
+import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
+import com.wellerex.randomadventureroguelike2.game.combat.CombatShortcut
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellType
 import com.wellerex.randomadventureroguelike2.game.spells.presentation.SpellsActivity
+import com.wellerex.randomadventureroguelike2.game.spells.presentation.SpellsVM
+import com.wellerex.randomadventureroguelike2.idle
 import com.wellerex.randomadventureroguelike2.nextScreen
 import com.wellerex.randomadventureroguelike2.shownTexts
 import com.wellerex.randomadventureroguelike2.startNewGame
 import com.wellerex.randomadventureroguelike2.tap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SpellsScreenTest {
 
-    @Test
-    fun theTabListsTheSpellsLearnt() {
+    /** A new hero who knows [spell], on the spells tab. */
+    private fun spellsWith(spell: SpellType): SpellsActivity {
         val island = startNewGame("Ayla")
-        island.app.gameVM.currentPlayer().spellList.add(SpellModel(SpellType.FIRE_BOLT, 1))
+        island.app.gameVM.currentPlayer().spellList.add(SpellModel(spell, 1))
         island.tap("Spells")
-        val texts = island.nextScreen<SpellsActivity>().shownTexts()
+        return island.nextScreen()
+    }
+
+    @Test
+    fun theTabListsTheSpellsLearntAndAnAttackSpellIsNotCastHere() {
+        val spells = spellsWith(SpellType.FIRE_BOLT)
+        val texts = spells.shownTexts()
         assertTrue(texts.toString(), texts.any { it.contains("Spell fire bolt") })
+        assertFalse(texts.contains("[Cast]"))
+    }
+
+    @Test
+    fun castingAHealSpellHealsForItsManaCost() {
+        val spells = spellsWith(SpellType.MINOR_HEAL)
+        val player = spells.app.gameVM.currentPlayer()
+        player.healMana(1000)
+        player.setHealth(1)
+        val mana = player.getCurrentMana()
+        val power = spells.app.spellsVM.power(player.spellList.single())
+        spells.tap("Cast")
+        assertEquals(mana - SpellsVM.manaCost(SpellType.MINOR_HEAL), player.getCurrentMana())
+        assertEquals(minOf(1L + power, player.getTotalHealth()), player.getCurrentHealth())
+    }
+
+    @Test
+    fun withoutEnoughManaTheSpellIsNotCast() {
+        val spells = spellsWith(SpellType.MINOR_HEAL)
+        val player = spells.app.gameVM.currentPlayer()
+        player.consumeMana(1000)
+        player.setHealth(1)
+        spells.tap("Cast")
+        assertEquals(1L, player.getCurrentHealth())
+        assertEquals(spells.getString(R.string.spells_not_enough_mana), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSpellPutOnTheSecondShortcut() {
+        val spells = spellsWith(SpellType.FIRE_BOLT)
+        spells.tap("Add shortcut")
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
+        idle()
+        assertEquals(CombatShortcut(spellType = SpellType.FIRE_BOLT), spells.app.gameVM.currentPlayer().getShortcut2())
     }
 }

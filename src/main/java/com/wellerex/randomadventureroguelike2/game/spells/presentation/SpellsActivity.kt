@@ -15,7 +15,7 @@ class SpellsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySpellsBinding>(this, R.layout.activity_spells)
-        binding.spellsRecyclerView.adapter = SpellsAdapter()
+        binding.spellsRecyclerView.adapter = SpellsAdapter(app.spellsVM)
         binding.spellsVM = app.spellsVM
         binding.lifecycleOwner = this
         setupPlayerStats(binding.layoutPlayerStats)

@@ -10,8 +10,11 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.Spel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellType
 import com.wellerex.randomadventureroguelike2.game.game.presentation.BindableAdapter
 
-/** The rows of the spells learnt: each spell's name, level and school (casting comes with combat). */
-class SpellsAdapter : RecyclerView.Adapter<SpellsAdapter.SpellHolder>(), BindableAdapter<List<SpellModel>> {
+/**
+ * The rows of the spells learnt: each spell's name, level, power and mana cost; a life spell can be
+ * cast here, any spell can go to a combat shortcut, and info tells its school.
+ */
+class SpellsAdapter(private val spellsVM: SpellsVM) : RecyclerView.Adapter<SpellsAdapter.SpellHolder>(), BindableAdapter<List<SpellModel>> {
 
     private var spells: List<SpellModel> = emptyList()
 
@@ -27,7 +30,7 @@ class SpellsAdapter : RecyclerView.Adapter<SpellsAdapter.SpellHolder>(), Bindabl
 
     override fun onBindViewHolder(holder: SpellHolder, position: Int) = holder.bind(spells[position])
 
-    class SpellHolder(private val binding: ItemSpellBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class SpellHolder(private val binding: ItemSpellBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(spell: SpellModel) {
             val context = binding.root.context
@@ -35,9 +38,12 @@ class SpellsAdapter : RecyclerView.Adapter<SpellsAdapter.SpellHolder>(), Bindabl
                 R.string.spell_name_and_level, context.getString(SpellType.spellNameResId(spell.spellType)), spell.level
             )
             binding.spellDamageCostTextView.text =
-                context.getString(R.string.spell_magic_level, spell.spellType.magicType.name, spell.spellType.magicLevel)
-            listOf(binding.spellExperienceLayout, binding.spellCastButton, binding.spellAddShortcutButton, binding.spellInfoButton)
-                .forEach { it.visibility = View.GONE }
+                context.getString(R.string.spell_power_and_cost, spellsVM.power(spell), SpellsVM.manaCost(spell.spellType))
+            binding.spellExperienceLayout.visibility = View.GONE
+            binding.spellCastButton.visibility = if (SpellsVM.castableOutsideCombat(spell.spellType)) View.VISIBLE else View.GONE
+            binding.spellCastButton.setOnClickListener { spellsVM.onCastClick(it, spell) }
+            binding.spellAddShortcutButton.setOnClickListener { spellsVM.onAddShortcutClick(it, spell) }
+            binding.spellInfoButton.setOnClickListener { spellsVM.onInfoClick(it, spell) }
         }
     }
 }

@@ -2,12 +2,16 @@ package com.wellerex.randomadventureroguelike2.game.spells.presentation
 
 import android.content.Context
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.combat.CombatShortcut
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
+import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.MagicType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellType
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
@@ -15,7 +19,8 @@ import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesReposi
 import javax.inject.Inject
 
 /**
- * The spells screen: the spells the player has learnt.
+ * The spells screen: the spells the player has learnt. Outside combat only life spells can be cast
+ * (they heal the player); any spell can be put on one of the two combat shortcuts.
  */
 class SpellsVM @Inject constructor(
     private val gameVM: GameVM,
@@ -51,8 +56,75 @@ class SpellsVM @Inject constructor(
     fun onSortByAZ(view: View) =
         sort(view.context, compareBy { view.context.getString(SpellType.spellNameResId(it.spellType)).lowercase() })
 
+    /** Heals the player by the spell's power, for its mana cost. */
+    fun onCastClick(view: View, spell: SpellModel) {
+        val context = view.context
+        gameVM.navigateWithMultiClickProtection {
+            val player = gameVM.currentPlayer()
+            val cost = manaCost(spell.spellType)
+            if (player.getCurrentMana() < cost) {
+                Sound.playErrorSound(context)
+                Toaster.toast(context, context.getString(R.string.spells_not_enough_mana))
+            } else {
+                player.consumeMana(cost)
+                Sound.playSpellSound(context)
+                val power = power(spell)
+                player.heal(power)
+                gameVM.outputString(context.getString(R.string.spells_healed, spellName(context, spell), power))
+                gameVM.saveAndRender(context)
+                setup(context)
+            }
+        }
+    }
+
+    /** Asks which of the two combat shortcut buttons casts the spell. */
+    fun onAddShortcutClick(view: View, spell: SpellModel) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        AlertDialog.Builder(context)
+            .setTitle(spellName(context, spell))
+            .setItems(arrayOf(context.getString(R.string.button_shortcut_1), context.getString(R.string.button_shortcut_2))) { _, which ->
+                val player = gameVM.currentPlayer()
+                val shortcut = CombatShortcut(spellType = spell.spellType)
+                if (which == 0) player.setShortcut1(shortcut) else player.setShortcut2(shortcut)
+                Toaster.toast(context, context.getString(R.string.spells_shortcut_set, spellName(context, spell), which + 1))
+                gameVM.saveData()
+            }
+            .show()
+    }
+
+    /** The spell's school, magic level, power and cost. */
+    fun onInfoClick(view: View, spell: SpellModel) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        AlertDialog.Builder(context)
+            .setTitle(spellName(context, spell))
+            .setMessage(
+                context.getString(R.string.spell_magic_level, spell.spellType.magicType.name, spell.spellType.magicLevel) + "\n" +
+                    context.getString(R.string.spell_power_and_cost, power(spell), manaCost(spell.spellType))
+            )
+            .setPositiveButton(R.string.button_ok, null)
+            .show()
+    }
+
+    /** The player's intelligence, plus the spell's magic level times its own level (as in combat). */
+    fun power(spell: SpellModel): Int =
+        gameVM.currentPlayer().getTotalIntelligence() + SPELL_POWER_PER_MAGIC_LEVEL * spell.spellType.magicLevel * spell.level
+
+    private fun spellName(context: Context, spell: SpellModel) = context.getString(SpellType.spellNameResId(spell.spellType))
+
     private fun sort(context: Context, comparator: Comparator<SpellModel>) {
         Sound.playSelectSound(context)
         spellsList = spellsList.sortedWith(comparator)
+    }
+
+    companion object {
+        const val MANA_COST_PER_MAGIC_LEVEL = 5
+        const val SPELL_POWER_PER_MAGIC_LEVEL = 5
+
+        fun manaCost(spellType: SpellType): Int = MANA_COST_PER_MAGIC_LEVEL * spellType.magicLevel
+
+        /** Outside combat there is nothing to strike: only the life spells, which heal, are cast. */
+        fun castableOutsideCombat(spellType: SpellType): Boolean = spellType.magicType == MagicType.LIFE
     }
 }
