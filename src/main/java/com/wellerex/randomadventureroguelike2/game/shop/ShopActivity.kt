@@ -20,6 +20,7 @@ class ShopActivity : BaseActivity() {
         binding.shopVM = app.shopVM
         binding.lifecycleOwner = this
         setupPlayerStats(binding.layoutPlayerStats)
+        binding.shopRecyclerView.adapter = ShopAdapter(app.shopVM)
         @Suppress("DEPRECATION")
         app.shopVM.setup(this, intent.getParcelableExtra(EXTRA_SHOP) ?: return finish())
     }

@@ -3,6 +3,7 @@ package com.wellerex.randomadventureroguelike2.game.shop
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.core.text.HtmlCompat
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
@@ -10,6 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
+import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.Shop
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.ShopType
@@ -44,7 +46,8 @@ class ShopVM @Inject constructor(
 
     /** Opens the given shop in buy mode. */
     fun setup(context: Context, shop: Shop) {
-        this.shop = shop
+        // The screen gets a copy of the shop; its stock is kept on the tile's own shop.
+        this.shop = gameVM.currentTile().tileContent.map { it.content }.filterIsInstance<Shop>().firstOrNull { it == shop } ?: shop
         sellMode.value = false
         refresh(context)
     }
@@ -90,6 +93,58 @@ class ShopVM @Inject constructor(
     /** Cheapest first, at the price of the current mode. */
     fun onSortByPrice(view: View) = sort(view.context, compareBy { if (isSellMode()) it.sellPrice() else it.buyPrice() })
 
+    /** Buys one of the item at its buy price, when the player has the gold and room for it. */
+    fun onBuyClick(view: View, item: Item) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        val price = item.buyPrice()
+        when {
+            player.gold < price -> {
+                Sound.playErrorSound(context)
+                Toaster.toast(context, context.getString(R.string.not_enough_gold))
+            }
+            !player.canAddItemToInventory(item) -> {
+                Sound.playErrorSound(context)
+                Toaster.toast(context, context.getString(R.string.shop_inventory_full))
+            }
+            else -> {
+                Sound.playBuySound(context)
+                player.gold -= price
+                val bought = if (item.stackable && item.amount > 1) item.copy().also { item.amount-- } else item.also { shop?.items?.remove(it) }
+                player.pickUpItem(context, bought, gameVM, playSound = false)
+                gameVM.toastAndOutput(context, context.getString(R.string.shop_bought, bought.getCompleteName(context), price))
+                gameVM.saveAndRender(context)
+                refresh(context)
+            }
+        }
+    }
+
+    /** Sells one of the item at its sell price. */
+    fun onSellClick(view: View, item: Item) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        val price = item.sellPrice()
+        Sound.playSellSound(context)
+        player.gold += price
+        player.removeItemFromInventoryWithAmount(gameVM, item, 1)
+        gameVM.toastAndOutput(context, context.getString(R.string.shop_sold, item.getCompleteName(context), price))
+        gameVM.saveAndRender(context)
+        refresh(context)
+    }
+
+    /** The item's name and stats in a dialog. */
+    fun onInfoClick(view: View, item: Item) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        AlertDialog.Builder(context)
+            .setTitle(HtmlCompat.fromHtml(item.getCompleteName(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setMessage(HtmlCompat.fromHtml(item.getInfoString(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
+            .setPositiveButton(R.string.button_ok, null)
+            .show()
+    }
+
+    fun isSellMode() = sellMode.value == true
+
     /** Leaves the shop: the game is back on the journey and saved. */
     fun onBackClick(view: View) {
         val context = view.context
@@ -98,8 +153,6 @@ class ShopVM @Inject constructor(
         gameVM.saveAndRender(context)
         (context as Activity).finish()
     }
-
-    private fun isSellMode() = sellMode.value == true
 
     private fun switchMode(context: Context, sell: Boolean) {
         if (isSellMode() == sell) return
@@ -118,6 +171,7 @@ class ShopVM @Inject constructor(
 
     private fun shopNameResId(type: ShopType?) = when (type) {
         ShopType.CARTOGRAPHER -> R.string.shop_type_cartographer
+        ShopType.FARM -> R.string.shop_type_farm
         else -> R.string.shop_type_armory
     }
 }
