@@ -1,6 +1,7 @@
 package com.wellerex.randomadventureroguelike2.game.persistance
 
 import android.content.Context
+import com.wellerex.randomadventureroguelike2.game.dungeon.domain.DungeonModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.IslandModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import java.io.File
@@ -11,7 +12,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Saves each slot's player and islands, and the cemetery of dead heroes, as files in the app's
+ * Saves each slot's player, islands and dungeon, and the cemetery of dead heroes, as files in the app's
  * private storage. A file is written whole to a temporary name first, so a save that fails half
  * way leaves the previous one in place.
  */
@@ -28,6 +29,11 @@ class PersistanceManager @Inject constructor(
 
     fun loadIsland(islandId: Long, slotNumber: Int): IslandModel? = read(islandFile(islandId, slotNumber))
 
+    /** The dungeon the slot's player is in: one per slot, the player's currentDungeonId tells which. */
+    fun saveDungeon(dungeon: DungeonModel, slotNumber: Int) = write(dungeonFile(slotNumber), dungeon)
+
+    fun loadDungeon(slotNumber: Int): DungeonModel? = read(dungeonFile(slotNumber))
+
     /** Forgets the slot's player and every island saved for it. */
     fun deleteSlot(slotNumber: Int) {
         slotDir(slotNumber).deleteRecursively()
@@ -42,6 +48,8 @@ class PersistanceManager @Inject constructor(
     private fun playerFile(slotNumber: Int) = File(slotDir(slotNumber), "player.dat")
 
     private fun islandFile(islandId: Long, slotNumber: Int) = File(slotDir(slotNumber), "island_$islandId.dat")
+
+    private fun dungeonFile(slotNumber: Int) = File(slotDir(slotNumber), "dungeon.dat")
 
     private fun cemeteryFile() = File(context.filesDir, "cemetery.dat")
 

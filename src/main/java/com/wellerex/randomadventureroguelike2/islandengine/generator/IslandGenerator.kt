@@ -105,6 +105,10 @@ class IslandGenerator(private val context: Context) {
         random: Random = Random(),
     ): IslandModel = Builder(id, max(1L, level), islandType, isFirstIsland, random).build()
 
+    /** A monster of those that live on tiles of the type, at the level: a dungeon's (DungeonGenerator). */
+    fun monster(tileType: TileType, level: Int, boss: Boolean, random: Random = Random()): MonsterModel =
+        Builder(1, max(1, level).toLong(), IslandType.NORMAL, false, random).run { monster(kindFor(tileType), max(1, level), boss) }
+
     /** A terrain palette: the coast, the lowlands from dry to wet, the heights and the lakes. */
     private class Palette(val coast: TileType, val lowlands: List<TileType>, val highland: TileType, val lake: TileType?)
 
@@ -554,7 +558,7 @@ class IslandGenerator(private val context: Context) {
             }
         }
 
-        private fun kindFor(tileType: TileType): MonsterKind =
+        fun kindFor(tileType: TileType): MonsterKind =
             MONSTER_KINDS.filter { tileType in it.habitats && it.minLevel <= intLevel }.ifEmpty {
                 MONSTER_KINDS.filter { tileType in it.habitats }
             }.ifEmpty { MONSTER_KINDS.filter { it.minLevel <= intLevel } }.pick()
@@ -564,7 +568,7 @@ class IslandGenerator(private val context: Context) {
          * the hero's (StatsModel), a little varied; bosses have three times the health and half
          * again the attack and defense. Magical kinds have mana.
          */
-        private fun monster(kind: MonsterKind, monsterLevel: Int, boss: Boolean): MonsterModel =
+        fun monster(kind: MonsterKind, monsterLevel: Int, boss: Boolean): MonsterModel =
             buildMonster(context.getString(kind.nameResId), kind.monsterType, monsterLevel, boss, MONSTER_KINDS.indexOf(kind) + 1)
 
         private fun storyBoss(@StringRes nameResId: Int, monsterType: String, index: Int) =

@@ -20,7 +20,7 @@ data class DungeonModel(
     private val name: String,
     private val dungeonId: String = UUID.randomUUID().toString(),
     private var completed: Boolean? = false
-) : Parcelable {
+) : Parcelable, java.io.Serializable {
 
     fun initialise(gameVM: GameVM) {
         // Throws if currentFloor has no map, so the floor restored from a parcel or given to the
@@ -38,7 +38,7 @@ data class DungeonModel(
         // cached as true or false so later calls skip the scan.
         if (completed == null) {
             // Check only last floor.
-            dungeonFloorsMaps[dungeonFloorsMaps.size - 1]?.forEach { row ->
+            dungeonFloorsMaps[dungeonFloorsMaps.size]?.forEach { row ->
                 row.forEach { tile ->
                     if (
                         tile.tileContent.firstOrNull { it.tileContentType == TileContentType.Monster }

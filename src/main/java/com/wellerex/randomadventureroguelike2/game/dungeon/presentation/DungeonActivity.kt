@@ -9,7 +9,7 @@ import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseActivity
 import com.wellerex.randomadventureroguelike2.databinding.ActivityDungeonBinding
 
-/** The dungeon the player is in: its map, its moves and its stairs. */
+/** The dungeon the player is in: its map, its moves and its stairs; its fights on the combat screen. */
 class DungeonActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -20,6 +20,11 @@ class DungeonActivity : BaseActivity() {
         binding.lifecycleOwner = this
         setupPlayerStats(binding.layoutPlayerStats)
         app.dungeonVM.setup(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        app.dungeonVM.onBackFromFight(this)
     }
 
     companion object {

@@ -7,6 +7,8 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.app
+import com.wellerex.randomadventureroguelike2.game.combat.CombatActivity
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorEnd
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
@@ -14,7 +16,10 @@ import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.dungeon.domain.DungeonModel
 import com.wellerex.randomadventureroguelike2.game.dungeon.domain.DungeonTile
 import com.wellerex.randomadventureroguelike2.game.dungeon.domain.DungeonTileType
+import com.wellerex.randomadventureroguelike2.game.dungeon.domain.DungeonType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.islandengine.generator.DungeonGenerator
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 
 /**
@@ -35,40 +40,81 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
         private set
 
     /**
-     * Enters the given dungeon (when one is given) and shows it. The player keeps its id and type
-     * so a saved game knows it was inside.
+     * Shows the dungeon the player is in: the one on screen, else the one saved with the slot, else
+     * a new one of the type the player entered (GameVM.enterDungeon), as deep as the island's
+     * level, named after the island. The player keeps its id and type so a saved game knows it
+     * was inside. The first dungeon ever entered opens with the help (the dungeon tutorial).
      */
-    fun setup(context: Context, dungeon: DungeonModel? = dungeonModel) {
-        if (dungeon != null && dungeon !== dungeonModel) {
+    fun setup(context: Context) {
+        val player = gameVM.currentPlayer()
+        val island = gameVM.currentIsland()
+        val dungeon = dungeonModel?.takeIf { it.getId() == player.currentDungeonId }
+            ?: gameVM.loadDungeon()
+            ?: DungeonGenerator(context).generate(player.currentDungeonType ?: DungeonType.CAVE, island.level, island.name)
+        if (dungeon !== dungeonModel) {
             dungeon.initialise(gameVM)
-            val player = gameVM.currentPlayer()
             player.currentDungeonId = dungeon.getId()
             player.currentDungeonType = dungeon.getDungeonType()
+            dungeonModel = dungeon
+            gameVM.saveData()
+            gameVM.saveDungeon(dungeon)
         }
-        dungeonModel = dungeon
         render(context)
+        val preferencesRepository = context.app.preferencesRepository
+        if (preferencesRepository.isShowDungeonTutorial()) {
+            preferencesRepository.setShowDungeonTutorial(false)
+            showHelp(context)
+        }
     }
 
-    fun onNorthClick(view: View) = move(view.context) { it.moveNorth(view.context, gameVM) }
-
-    fun onSouthClick(view: View) = move(view.context) { it.moveSouth(view.context, gameVM) }
-
-    fun onEastClick(view: View) = move(view.context) { it.moveEast(view.context, gameVM) }
-
-    fun onWestClick(view: View) = move(view.context) { it.moveWest(view.context, gameVM) }
-
-    fun onGoDownClick(view: View) {
+    /**
+     * Back from a fight on the hero's tile: a slain monster leaves the tile, and the dungeon is
+     * completed with its boss; from a monster still standing the hero has fled, back to the tile
+     * they came from.
+     */
+    fun onBackFromFight(context: Context) {
         val dungeon = dungeonModel ?: return
-        Sound.playStepNormalSound(view.context)
-        dungeon.goDown(gameVM)
-        afterChange(view.context)
+        val fought = gameVM.monsterToFight ?: return
+        val tile = dungeon.getCurrentTile()
+        if (tile.tileContent.none { it === fought }) return
+        gameVM.monsterToFight = null
+        val monster = fought.asMonster()
+        if (monster.health <= 0) {
+            tile.tileContent.remove(fought)
+            if (monster.boss) {
+                dungeon.setCompleted()
+                gameVM.outputString(context.getString(R.string.dungeon_boss_defeated, dungeon.getEntranceName(context)))
+            }
+        } else {
+            dungeon.setHeroPosition(gameVM.currentPlayer().dungeonLastValidPosition)
+        }
+        afterChange(context)
     }
 
-    fun onGoUpClick(view: View) {
+    fun onNorthClick(view: View) = move(view.context, { it.isNorthInTheMap() }) { it.moveNorth(view.context, gameVM) }
+
+    fun onSouthClick(view: View) = move(view.context, { it.isSouthInTheMap() }) { it.moveSouth(view.context, gameVM) }
+
+    fun onEastClick(view: View) = move(view.context, { it.isEastInTheMap() }) { it.moveEast(view.context, gameVM) }
+
+    fun onWestClick(view: View) = move(view.context, { it.isWestInTheMap() }) { it.moveWest(view.context, gameVM) }
+
+    fun onGoDownClick(view: View) = changeFloor(view.context, DungeonTileType.STAIRS_DOWN) { it.goDown(gameVM) }
+
+    fun onGoUpClick(view: View) = changeFloor(view.context, DungeonTileType.STAIRS_UP) { it.goUp(gameVM) }
+
+    /** Takes the stairs the hero stands on; elsewhere there are none to take. */
+    private fun changeFloor(context: Context, stairs: DungeonTileType, change: (DungeonModel) -> Unit) {
         val dungeon = dungeonModel ?: return
-        Sound.playStepNormalSound(view.context)
-        dungeon.goUp(gameVM)
-        afterChange(view.context)
+        if (dungeon.getCurrentTile().type != stairs) {
+            Sound.playErrorSound(context)
+            gameVM.outputString(context.getString(R.string.dungeon_no_stairs_here))
+            render(context)
+            return
+        }
+        Sound.playStepNormalSound(context)
+        change(dungeon)
+        afterChange(context)
     }
 
     /** The portal takes the hero back to the dungeon's entrance. */
@@ -98,8 +144,9 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
     }
 
     /** Explains the map's symbols. */
-    fun onQuestionMarkClick(view: View) {
-        val context = view.context
+    fun onQuestionMarkClick(view: View) = showHelp(view.context)
+
+    private fun showHelp(context: Context) {
         Sound.playSelectSound(context)
         AlertDialog.Builder(context)
             .setTitle(R.string.dungeon_legend_title)
@@ -117,18 +164,40 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
             .show()
     }
 
-    private fun move(context: Context, step: (DungeonModel) -> Boolean) {
+    /**
+     * A step: onto a wall (or off the map) the hero cannot go. On a tile the hero meets what it
+     * holds: a monster to fight on the combat screen, or loot to pick up.
+     */
+    private fun move(context: Context, inTheMap: (DungeonModel) -> Boolean, step: (DungeonModel) -> Boolean) {
         val dungeon = dungeonModel ?: return
-        if (step(dungeon)) {
-            gameVM.gameTick(context)
-            afterChange(context)
-        } else {
+        if (!step(dungeon)) {
             Sound.playErrorSound(context)
+            gameVM.outputString(context.getString(if (inTheMap(dungeon)) R.string.dungeon_wall else R.string.movement_cant_go_there))
+            render(context)
+            return
+        }
+        gameVM.gameTick(context)
+        val tile = dungeon.getCurrentTile()
+        tile.tileContent.filter { it.content is Item }.forEach { loot ->
+            val item = loot.asItem()
+            if (gameVM.currentPlayer().canAddItemToInventory(item)) {
+                tile.tileContent.remove(loot)
+                gameVM.pickUpItem(context, item)
+            } else {
+                gameVM.outputString(context.getString(R.string.inventory_pickup_couldnt, item.getCompleteName(context)))
+            }
+        }
+        afterChange(context)
+        tile.tileContent.firstOrNull { it.tileContentType == TileContentType.Monster }?.let { monster ->
+            gameVM.monsterToFight = monster
+            gameVM.saveGameOutput()
+            context.startActivity(CombatActivity.getCallingIntent(context))
         }
     }
 
     private fun afterChange(context: Context) {
         gameVM.saveAndRender(context)
+        dungeonModel?.let { gameVM.saveDungeon(it) }
         render(context)
     }
 
@@ -148,8 +217,8 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
             }
         )
         val tile = dungeon.getCurrentTile()
-        goUpVisibility.set(visibleIf(tile.type == DungeonTileType.STAIRS_UP))
-        goDownVisibility.set(visibleIf(tile.type == DungeonTileType.STAIRS_DOWN))
+        goUpVisibility.set(visibleIf(dungeon.getCurrentFloor() > 1))
+        goDownVisibility.set(visibleIf(dungeon.getCurrentFloor() < dungeon.floorsNumber))
         exitDungeonVisibility.set(visibleIf(tile.type == DungeonTileType.ENTRY))
         enterPortalVisibility.set(visibleIf(tile.tileContent.any { it.tileContentType == TileContentType.Portal }))
     }

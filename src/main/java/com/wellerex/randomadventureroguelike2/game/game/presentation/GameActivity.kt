@@ -14,6 +14,7 @@ import com.wellerex.randomadventureroguelike2.databinding.ActivityGameLeftNaviga
 import com.wellerex.randomadventureroguelike2.databinding.ActivityGameRightNavigationBinding
 import com.wellerex.randomadventureroguelike2.databinding.BottomNavigationButtonsBinding
 import com.wellerex.randomadventureroguelike2.databinding.LayoutPlayerStatsBinding
+import com.wellerex.randomadventureroguelike2.game.dungeon.presentation.DungeonActivity
 
 /**
  * The island screen: the game in play in a slot, with the minimap, the tile's contents, the output
@@ -52,6 +53,8 @@ class GameActivity : BaseActivity() {
         setupPlayerStats(playerStats)
         setupTabs(tabs)
         gameVM.render(this)
+        // A game saved inside a dungeon goes on there.
+        if (gameVM.isPlaying() && gameVM.currentPlayer().currentDungeonId != null) startActivity(DungeonActivity.getCallingIntent(this))
     }
 
     override fun onNewIntent(intent: Intent) {

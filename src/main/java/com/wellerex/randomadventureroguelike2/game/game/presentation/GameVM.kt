@@ -17,6 +17,7 @@ import com.wellerex.randomadventureroguelike2.game.collections.domain.GameCollec
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.dungeon.domain.DungeonModel
 import com.wellerex.randomadventureroguelike2.game.dungeon.presentation.DungeonActivity
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.IslandModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
@@ -412,6 +413,13 @@ class GameVM @Inject constructor(
         saveData()
         context.startActivity(DungeonActivity.getCallingIntent(context))
     }
+
+    /** Saves the dungeon the player is in with the slot. */
+    fun saveDungeon(dungeon: DungeonModel) = persistanceManager.saveDungeon(dungeon, slotNumber)
+
+    /** The slot's saved dungeon when it is the one the player is in, else null. */
+    fun loadDungeon(): DungeonModel? =
+        persistanceManager.loadDungeon(slotNumber)?.takeIf { it.getId() == currentPlayer().currentDungeonId }
 
     /** Leaves the island for a new one of the given type, which the island screen then makes. */
     fun travelToNewIsland(context: Context, islandType: IslandType) {
