@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.databinding.ActivityCombatBinding
+import com.wellerex.randomadventureroguelike2.game.ascension.presentation.AscensionActivity
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseActivity
 import com.wellerex.randomadventureroguelike2.game.gameover.presentation.GameOverActivity
 
@@ -51,6 +52,7 @@ class CombatActivity : BaseActivity() {
             }
             CombatVM.Result.WON, CombatVM.Result.FLED -> {
                 app.gameVM.render(this)
+                if (combatVM.result == CombatVM.Result.WON && monster.isCorruptedGod()) AscensionActivity.completeMainStory(this)
                 finish()
             }
         }

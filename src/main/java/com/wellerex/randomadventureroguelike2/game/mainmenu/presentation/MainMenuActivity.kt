@@ -11,6 +11,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.wellerex.randomadventureroguelike2.databinding.ActivityMainMenuBinding
 import com.wellerex.randomadventureroguelike2.game.about.AboutActivity
+import com.wellerex.randomadventureroguelike2.game.cemetery.presentation.CemeteryActivity
 import com.wellerex.randomadventureroguelike2.game.common.RemoteConfigRAR
 import com.wellerex.randomadventureroguelike2.game.common.sound.Music
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
@@ -32,7 +33,8 @@ class MainMenuActivity : BaseActivity() {
         open(binding.playButton) { SelectGameSlotActivity.getCallingIntent(this) }
         open(binding.settingsButton) { SettingsActivity.getCallingIntent(this, fromMainMenu = true) }
         open(binding.aboutButton) { AboutActivity.getCallingIntent(this) }
-        listOf(binding.cemeteryButton, binding.collectionsButton, binding.rankingButton).forEach { it.visibility = View.GONE }
+        open(binding.cemeteryButton) { CemeteryActivity.getCallingIntent(this) }
+        listOf(binding.collectionsButton, binding.rankingButton).forEach { it.visibility = View.GONE }
         welcomeMessage = Single.zip(
             RemoteConfigRAR.getWelcomeMessageId(this),
             RemoteConfigRAR.getWelcomeMessage(this),
