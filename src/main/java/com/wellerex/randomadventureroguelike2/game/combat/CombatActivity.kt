@@ -19,6 +19,7 @@ import com.wellerex.randomadventureroguelike2.databinding.ItemCombatItemsListBin
 import com.wellerex.randomadventureroguelike2.databinding.ItemPetActionsBinding
 import com.wellerex.randomadventureroguelike2.databinding.ItemSpellListBinding
 import com.wellerex.randomadventureroguelike2.databinding.ItemWeaponSkillsListBinding
+import com.wellerex.randomadventureroguelike2.game.ascension.presentation.AscensionActivity
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseActivity
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
@@ -106,6 +107,7 @@ class CombatActivity : BaseActivity() {
             }
             CombatVM.Result.WON, CombatVM.Result.FLED -> {
                 app.gameVM.render(this)
+                if (combatVM.result == CombatVM.Result.WON && monster.isCorruptedGod()) AscensionActivity.completeMainStory(this)
                 finish()
             }
         }
