@@ -37,6 +37,7 @@ import com.wellerex.randomadventureroguelike2.game.splash.presentation.SplashVM
 import com.wellerex.randomadventureroguelike2.game.stash.StashVM
 import com.wellerex.randomadventureroguelike2.game.status.presentation.StatusVM
 import com.wellerex.randomadventureroguelike2.game.trainer.TrainerVM
+import com.wellerex.randomadventureroguelike2.game.world.WorldVM
 import java.util.Locale
 
 /**
@@ -89,6 +90,7 @@ class RARApplication : Application() {
     val stashVM by lazy { StashVM(gameVM) }
     val statusVM by lazy { StatusVM(gameVM) }
     val trainerVM by lazy { TrainerVM(gameVM, playerVM) }
+    val worldVM by lazy { WorldVM(gameVM) }
 }
 
 /** The app's shared singletons, from any of its contexts. */

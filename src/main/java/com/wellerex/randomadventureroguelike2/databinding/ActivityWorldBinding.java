@@ -8,15 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellerex.randomadventureroguelike2.R;
+import com.wellerex.randomadventureroguelike2.game.world.WorldVM;
 
 /**
  * Binding for the activity_world layout: the title, the list of islands and the back button.
- * The layout has no variables; the screen gives the list its adapter.
+ * Its variable is the WorldVM; the screen gives the list its adapter.
  */
 public abstract class ActivityWorldBinding extends ViewDataBinding {
   @NonNull
@@ -28,6 +30,9 @@ public abstract class ActivityWorldBinding extends ViewDataBinding {
   @NonNull
   public final TextView worldTitleTextView;
 
+  @Bindable
+  protected WorldVM mWorldVM;
+
   /**
    * Argument order follows the field order; the Impl passes its bindings slots in this order.
    */
@@ -37,6 +42,13 @@ public abstract class ActivityWorldBinding extends ViewDataBinding {
     this.backButton = backButton;
     this.worldRecyclerView = worldRecyclerView;
     this.worldTitleTextView = worldTitleTextView;
+  }
+
+  public abstract void setWorldVM(@Nullable WorldVM worldVM);
+
+  @Nullable
+  public WorldVM getWorldVM() {
+    return mWorldVM;
   }
 
   @NonNull

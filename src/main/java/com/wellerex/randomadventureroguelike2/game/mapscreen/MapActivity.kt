@@ -3,13 +3,14 @@ package com.wellerex.randomadventureroguelike2.game.mapscreen
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseActivity
 import com.wellerex.randomadventureroguelike2.databinding.ActivityMapBinding
 
-/** The map tab: the island's map and its points of interest. */
+/** The map tab: the island's map and its points of interest, and the way to the world. */
 class MapActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,6 +20,7 @@ class MapActivity : BaseActivity() {
         binding.lifecycleOwner = this
         setupPlayerStats(binding.layoutPlayerStats)
         setupTabs(binding.bottomNavigationButtons)
+        findViewById<Button>(R.id.buttonWorld).setOnClickListener(app.mapVM::onWorldClick)
         app.mapVM.setup(this)
     }
 

@@ -13,6 +13,7 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.IslandModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileType
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.game.world.WorldActivity
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 
 /**
@@ -62,6 +63,14 @@ class MapVM(private val gameVM: GameVM) : BaseVM() {
         Sound.playSelectSound(view.context)
         mapVisibility.set(View.GONE)
         poiVisibility.set(View.VISIBLE)
+    }
+
+    /** Opens the world: the islands visited. */
+    fun onWorldClick(view: View) {
+        navigateWithMultiClickProtection {
+            Sound.playSelectSound(view.context)
+            view.context.startActivity(WorldActivity.getCallingIntent(view.context))
+        }
     }
 
     /**

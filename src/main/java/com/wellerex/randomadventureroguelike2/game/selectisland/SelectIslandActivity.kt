@@ -15,6 +15,7 @@ class SelectIslandActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySelectIslandBinding>(this, R.layout.activity_select_island)
+        binding.selectIslandRecyclerView.adapter = SelectIslandAdapter(app.selectIslandVM)
         binding.selectIslandVM = app.selectIslandVM
         binding.islandVM = app.islandVM
         binding.lifecycleOwner = this

@@ -29,6 +29,14 @@ class SelectNauticalChartVM @Inject constructor(
         nauticalChartList = gameVM.currentPlayer().inventory.filterIsInstance<NauticalChartModel>()
     }
 
+    /** Uses up one of the charts to set off for a new island of its type. */
+    fun onSailClick(view: View, chart: NauticalChartModel) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        gameVM.currentPlayer().removeItemFromInventoryWithAmount(gameVM, chart)
+        gameVM.travelToNewIsland(context, chart.islandType)
+    }
+
     fun onBackClick(view: View) {
         Sound.playSelectSound(view.context)
         (view.context as Activity).finish()

@@ -69,6 +69,8 @@ class GameActivity : BaseActivity() {
             val island = app.persistanceManager.loadIsland(player.currentIslandId, slotNumber) ?: return finish()
             gameVM.play(slotNumber, player, island)
         }
+        // The player set off for a new island: it is made now, and they land on it.
+        gameVM.arriveAtNewIsland(this)
     }
 
     companion object {

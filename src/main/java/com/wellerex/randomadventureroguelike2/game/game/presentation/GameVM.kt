@@ -420,6 +420,49 @@ class GameVM @Inject constructor(
         context.startActivity(GameActivity.getContinueCallingIntent(context, slotNumber))
     }
 
+    /**
+     * Makes the island the player set off for (islandTypeToTravelTo), one level above the island
+     * left, and lands the player on its start.
+     */
+    fun arriveAtNewIsland(context: Context) {
+        val islandType = islandTypeToTravelTo ?: return
+        islandTypeToTravelTo = null
+        leaveCurrentIsland()
+        val player = currentPlayer()
+        val island = IslandGenerator(context).generate(
+            id = (player.islandList.map { it.id } + currentIsland().id).max() + 1,
+            level = currentIsland().level + 1,
+            islandType = islandType,
+        )
+        player.islandList.add(island.toIslandInfoModel())
+        arriveAt(context, island)
+    }
+
+    /** Sails to an island visited before: it is as the player left it, and they land on its start. */
+    fun sailToIsland(context: Context, islandId: Long) {
+        val island = persistanceManager.loadIsland(islandId, slotNumber) ?: return
+        leaveCurrentIsland()
+        arriveAt(context, island)
+    }
+
+    /** Keeps how much of the island the player leaves was explored, and saves it as it is. */
+    private fun leaveCurrentIsland() {
+        val island = currentIsland()
+        currentPlayer().islandList.firstOrNull { it.id == island.id }?.percentageExplored = island.percentageExplored()
+        saveData()
+    }
+
+    private fun arriveAt(context: Context, island: IslandModel) {
+        val player = currentPlayer()
+        player.currentIslandId = island.id
+        player.coordinates = island.playerStartingCoordinates
+        player.lastSafeCoordinates = island.playerStartingCoordinates
+        gameState = GameState.JOURNEY
+        play(slotNumber, player, island)
+        outputString(context.getString(R.string.sail_arrived_at_island, island.name))
+        saveData()
+    }
+
     /** Back to the island screen of the game being played. */
     fun navigateToJourney(context: Context) {
         gameState = GameState.JOURNEY
