@@ -23,7 +23,10 @@ import kotlin.math.min
  * boss waits there over the portal back to the entrance. Monsters of the dungeon's kind and loot
  * lie on the way.
  */
-class DungeonGenerator(private val context: Context) {
+class DungeonGenerator(context: Context) {
+
+    /** Makes the monsters, as on the islands over the dungeons. */
+    private val islandGenerator = IslandGenerator(context)
 
     fun generate(dungeonType: DungeonType, level: Long, name: String, random: Random = Random()): DungeonModel {
         val intLevel = min(max(1L, level), Int.MAX_VALUE / 100L).toInt()
@@ -68,7 +71,7 @@ class DungeonGenerator(private val context: Context) {
         }
         if (floor == floorsNumber) {
             content(far, TileContentType.Portal, null)
-            content(far, TileContentType.Monster, IslandGenerator(context).monster(habitat, monsterLevel + 2, true, random))
+            content(far, TileContentType.Monster, islandGenerator.monster(habitat, monsterLevel + 2, true, random))
         }
         for (i in 0 until SIZE) for (j in 0 until SIZE) {
             val position = i to j
@@ -76,7 +79,7 @@ class DungeonGenerator(private val context: Context) {
             val roll = random.nextInt(100)
             when {
                 roll < MONSTER_PERCENT ->
-                    content(position, TileContentType.Monster, IslandGenerator(context).monster(habitat, monsterLevel, false, random))
+                    content(position, TileContentType.Monster, islandGenerator.monster(habitat, monsterLevel, false, random))
                 roll < MONSTER_PERCENT + LOOT_PERCENT ->
                     tiles[i][j].tileContent.add(TileContentModel.fromItem(DropGenerator.generateRandomDrop(null, monsterLevel.toLong(), guaranteed = true)!!))
             }

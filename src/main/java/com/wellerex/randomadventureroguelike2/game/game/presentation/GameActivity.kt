@@ -54,7 +54,9 @@ class GameActivity : BaseActivity() {
         setupTabs(tabs)
         gameVM.render(this)
         // A game saved inside a dungeon goes on there.
-        if (gameVM.isPlaying() && gameVM.currentPlayer().currentDungeonId != null) startActivity(DungeonActivity.getCallingIntent(this))
+        if (gameVM.isPlaying() && gameVM.currentPlayer().currentDungeonId != null) {
+            startActivity(DungeonActivity.getCallingIntent(this))
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
