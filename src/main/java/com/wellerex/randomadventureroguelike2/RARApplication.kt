@@ -9,6 +9,7 @@ import com.wellerex.randomadventureroguelike2.game.blacksmith.BlacksmithVM
 import com.wellerex.randomadventureroguelike2.game.cemetery.presentation.CemeteryStatusEquipmentVM
 import com.wellerex.randomadventureroguelike2.game.cemetery.presentation.CemeteryStatusVM
 import com.wellerex.randomadventureroguelike2.game.cemetery.presentation.CemeteryVM
+import com.wellerex.randomadventureroguelike2.game.collections.presentation.CollectionsVM
 import com.wellerex.randomadventureroguelike2.game.combat.CombatVM
 import com.wellerex.randomadventureroguelike2.game.craft.presentation.CraftVM
 import com.wellerex.randomadventureroguelike2.game.dungeon.presentation.DungeonVM
@@ -25,6 +26,7 @@ import com.wellerex.randomadventureroguelike2.game.persistance.collections.GameC
 import com.wellerex.randomadventureroguelike2.game.persistance.collections.domain.AddToGameCollectionsUseCase
 import com.wellerex.randomadventureroguelike2.game.pets.PetsVM
 import com.wellerex.randomadventureroguelike2.game.quests.QuestsVM
+import com.wellerex.randomadventureroguelike2.game.ranking.presentation.RankingVM
 import com.wellerex.randomadventureroguelike2.game.selectgameslot.SelectGameSlotVM
 import com.wellerex.randomadventureroguelike2.game.selectisland.SelectIslandVM
 import com.wellerex.randomadventureroguelike2.game.selectisland.SelectNauticalChartVM
@@ -69,6 +71,7 @@ class RARApplication : Application() {
     val cemeteryVM by lazy { CemeteryVM(persistanceManager) }
     val cemeteryStatusVM by lazy { CemeteryStatusVM() }
     val cemeteryStatusEquipmentVM by lazy { CemeteryStatusEquipmentVM() }
+    val collectionsVM by lazy { CollectionsVM(GameCollectionsRepository(this)) }
     val combatVM by lazy { CombatVM(gameVM) }
     val craftVM by lazy { CraftVM(gameVM, preferencesRepository) }
     val dungeonVM by lazy { DungeonVM(gameVM) }
@@ -78,6 +81,7 @@ class RARApplication : Application() {
     val mapVM by lazy { MapVM(gameVM) }
     val petsVM by lazy { PetsVM(gameVM, preferencesRepository) }
     val questsVM by lazy { QuestsVM(gameVM, preferencesRepository) }
+    val rankingVM by lazy { RankingVM(preferencesRepository) }
     val selectGameSlotVM by lazy { SelectGameSlotVM(persistanceManager, preferencesRepository) }
     val selectIslandVM by lazy { SelectIslandVM(gameVM) }
     val selectNauticalChartVM by lazy { SelectNauticalChartVM(gameVM) }

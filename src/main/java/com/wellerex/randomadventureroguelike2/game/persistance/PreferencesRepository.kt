@@ -1,6 +1,7 @@
 package com.wellerex.randomadventureroguelike2.game.persistance
 
 import android.content.Context
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 
 import com.wellerex.randomadventureroguelike2.game.settings.Languages
 
@@ -80,6 +81,7 @@ class PreferencesRepository @Inject constructor(
         const val KEY_PRINT_SQUARES_IN_MAP = "KEY_PRINT_SQUARES_IN_MAP"
         const val KEY_PRINT_DOUBLE_SPACE_IN_MAP = "KEY_PRINT_DOUBLE_SPACE_IN_MAP"
         const val KEY_AUTO_LOOT_AMMO = "KEY_AUTO_LOOT_AMMO"
+        const val KEY_ACHIEVEMENTS_UNLOCKED = "KEY_ACHIEVEMENTS_UNLOCKED"
 
         /**
          * These defaults are only used when a key has never been written. Changing one affects
@@ -355,6 +357,24 @@ class PreferencesRepository @Inject constructor(
             putBoolean(KEY_VIBRATION_ENABLED, enabled)
             apply()
         }
+    }
+
+    // Achievements reached in any game, kept across games and launches
+    fun getUnlockedAchievements(): Set<AchievementEnum> =
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
+            .getStringSet(KEY_ACHIEVEMENTS_UNLOCKED, emptySet())
+            ?.mapNotNull { name -> AchievementEnum.values().firstOrNull { it.name == name } }
+            ?.toSet() ?: emptySet()
+
+    /** Returns true when the achievement was not reached before. */
+    fun unlockAchievement(achievement: AchievementEnum): Boolean {
+        val unlocked = getUnlockedAchievements()
+        if (achievement in unlocked) return false
+        with(context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit()) {
+            putStringSet(KEY_ACHIEVEMENTS_UNLOCKED, (unlocked + achievement).map { it.name }.toSet())
+            apply()
+        }
+        return true
     }
 
     // Game collections initialization tracking

@@ -3,6 +3,7 @@ package com.wellerex.randomadventureroguelike2.game.achievements.data
 import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementModel
 import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementState
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 
 /**
  * Holds the fixed catalogue of achievements and the spell thresholds. The class has no members of
@@ -571,5 +572,43 @@ class Achievements {
          * wherever it is used.
          */
         const val SPELLS_FOR_WIZARD_MASTER_ACHIEVEMENT = 10
+
+        /**
+         * The achievements the player's own records show as reached (levels, gold, kills, quests,
+         * islands, pets, spells, crafts, the main story and ascension); the others are reached
+         * where their event happens.
+         */
+        fun reachedBy(player: PlayerModel): List<AchievementEnum> = with(player) {
+            val islandsExplored = islandList.count { it.percentageExplored == 100 }
+            listOfNotNull(
+                AchievementEnum.THE_FIRST_OF_MANY_TO_COME.takeIf { level >= 2 },
+                AchievementEnum.STRONGER.takeIf { level >= 10 },
+                AchievementEnum.THE_STRONGEST.takeIf { level >= 100 },
+                AchievementEnum.BROKE.takeIf { getTotalGold() == 0L },
+                AchievementEnum.WEALTHY.takeIf { getTotalGold() >= 10000 },
+                AchievementEnum.FILTHY_RICH.takeIf { getTotalGold() >= 100000 },
+                AchievementEnum.KILLER.takeIf { monstersKilled >= 10 },
+                AchievementEnum.ASSASSIN.takeIf { monstersKilled >= 100 },
+                AchievementEnum.TERMINATOR.takeIf { monstersKilled >= 1000 },
+                AchievementEnum.QUESTOR.takeIf { questsCompleted >= 10 },
+                AchievementEnum.HARD_WORKER.takeIf { questsCompleted >= 100 },
+                AchievementEnum.EMPLOYEE_OF_THE_MONTH.takeIf { questsCompleted >= 1000 },
+                AchievementEnum.TRAVELLER.takeIf { islandList.size >= 2 },
+                AchievementEnum.WILLY_FOG.takeIf { islandList.size >= 80 },
+                AchievementEnum.EXPLORER.takeIf { islandsExplored >= 1 },
+                AchievementEnum.COMPLETIONIST.takeIf { islandsExplored >= 10 },
+                AchievementEnum.ISNT_IT_CUTE.takeIf { petList.size >= 1 },
+                AchievementEnum.PET_COLLECTOR.takeIf { petList.size >= 10 },
+                AchievementEnum.PET_MASTER.takeIf { petList.size >= 100 },
+                AchievementEnum.WIZARD_APPRENTICE.takeIf { spellList.size >= SPELLS_FOR_WIZARD_APPRENTICE_ACHIEVEMENT },
+                AchievementEnum.WIZARD_MASTER.takeIf { spellList.size >= SPELLS_FOR_WIZARD_MASTER_ACHIEVEMENT },
+                AchievementEnum.CRAFTER.takeIf { craftedItemsCount >= 1 },
+                AchievementEnum.CRAFT_ARTIST.takeIf { craftedItemsCount >= 10 },
+                AchievementEnum.CRAFT_MASTER.takeIf { craftedItemsCount >= 100 },
+                AchievementEnum.MAINSTORY_PERMADEATH.takeIf { mainStoryCompletedTimes >= 1 && permadeath },
+                AchievementEnum.MAINSTORY_NO_PERMADEATH.takeIf { mainStoryCompletedTimes >= 1 && !permadeath },
+                AchievementEnum.ASCEND.takeIf { ascendedTimes >= 1 },
+            )
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.databinding.ActivityCemeteryBinding
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseActivity
 import com.wellerex.randomadventureroguelike2.game.common.presentation.showBasicDialog
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
@@ -59,6 +60,7 @@ class CemeteryActivity : BaseActivity() {
             negativeButton = R.string.button_no,
             positiveListener = {
                 app.cemeteryVM.saveCemeteryList(mutableListOf())
+                app.preferencesRepository.unlockAchievement(AchievementEnum.DISSIMULATE)
                 render()
             },
         )

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.data.Achievements
 import com.wellerex.randomadventureroguelike2.game.persistance.collections.domain.AddToGameCollectionsUseCase
 import com.wellerex.randomadventureroguelike2.game.collections.domain.GameCollectionType
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
@@ -202,6 +203,7 @@ class GameVM @Inject constructor(
         persistanceManager.savePlayer(currentPlayer(), slotNumber)
         persistanceManager.saveIsland(currentIsland(), slotNumber)
         saveGameOutput()
+        Achievements.reachedBy(currentPlayer()).forEach { preferencesRepository.unlockAchievement(it) }
     }
 
     fun saveGameOutput() {

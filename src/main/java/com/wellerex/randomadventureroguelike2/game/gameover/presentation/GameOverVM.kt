@@ -6,6 +6,8 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.app
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
@@ -40,6 +42,7 @@ class GameOverVM(
         if (handledPlayer !== player) {
             handledPlayer = player
             Sound.playFailSound(context)
+            context.app.preferencesRepository.unlockAchievement(AchievementEnum.TO_DIE_IS_FUN)
             if (player.permadeath) {
                 val cemetery = persistanceManager.getCemetery()
                 cemetery.add(player)

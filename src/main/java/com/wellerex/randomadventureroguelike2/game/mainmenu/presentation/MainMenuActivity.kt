@@ -11,10 +11,13 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.wellerex.randomadventureroguelike2.databinding.ActivityMainMenuBinding
 import com.wellerex.randomadventureroguelike2.game.about.AboutActivity
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.cemetery.presentation.CemeteryActivity
+import com.wellerex.randomadventureroguelike2.game.collections.presentation.CollectionsActivity
 import com.wellerex.randomadventureroguelike2.game.common.RemoteConfigRAR
 import com.wellerex.randomadventureroguelike2.game.common.sound.Music
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.ranking.presentation.RankingActivity
 import com.wellerex.randomadventureroguelike2.game.selectgameslot.SelectGameSlotActivity
 import com.wellerex.randomadventureroguelike2.game.settings.SettingsActivity
 import io.reactivex.Single
@@ -32,9 +35,13 @@ class MainMenuActivity : BaseActivity() {
         binding.lifecycleOwner = this
         open(binding.playButton) { SelectGameSlotActivity.getCallingIntent(this) }
         open(binding.settingsButton) { SettingsActivity.getCallingIntent(this, fromMainMenu = true) }
-        open(binding.aboutButton) { AboutActivity.getCallingIntent(this) }
+        open(binding.aboutButton) {
+            app.preferencesRepository.unlockAchievement(AchievementEnum.CURIOUSITY_KILLED_THE_CAT)
+            AboutActivity.getCallingIntent(this)
+        }
         open(binding.cemeteryButton) { CemeteryActivity.getCallingIntent(this) }
-        listOf(binding.collectionsButton, binding.rankingButton).forEach { it.visibility = View.GONE }
+        open(binding.collectionsButton) { CollectionsActivity.getCallingIntent(this) }
+        open(binding.rankingButton) { RankingActivity.getCallingIntent(this) }
         welcomeMessage = Single.zip(
             RemoteConfigRAR.getWelcomeMessageId(this),
             RemoteConfigRAR.getWelcomeMessage(this),

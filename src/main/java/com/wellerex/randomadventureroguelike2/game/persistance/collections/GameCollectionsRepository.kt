@@ -33,6 +33,11 @@ class GameCollectionsRepository @Inject constructor(
             ?.toSet()
             ?: emptySet()
 
+    /** Empties every collection. */
+    fun clear() {
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().clear().apply()
+    }
+
     private fun keyFor(gameCollectionType: GameCollectionType) = "KEY_COLLECTION_${gameCollectionType.name}"
 
     companion object {
