@@ -1,7 +1,10 @@
 package com.wellerex.randomadventureroguelike2
 
 import android.app.Activity
+import android.os.Parcelable
 import android.widget.EditText
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
+import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
 
 /** From the app's start: the main menu, Play, then a slot button, as a user taps them; the screen it opens. */
@@ -20,4 +23,17 @@ fun startNewGame(name: String, slotButtonIndex: Int = 0, choices: Activity.() ->
     newGame.choices()
     newGame.tap("Start")
     return newGame.nextScreen()
+}
+
+/** Enters, from a new game's island, a building put on the hero's tile, with the hero's gold and an empty bag. */
+fun enterBuilding(type: TileContentType, content: Parcelable, gold: Long, button: String = "Enter"): Activity {
+    val island = startNewGame("Ayla")
+    val gameVM = island.app.gameVM
+    gameVM.currentTile().tileContent.removeAll { it.tileContentType != TileContentType.Material }
+    gameVM.currentTile().tileContent.add(TileContentModel(type, found = true, content = content))
+    gameVM.currentPlayer().apply { inventory.clear(); this.gold = gold }
+    gameVM.render(island)
+    idle()
+    island.tap(button)
+    return island.nextScreen()
 }

@@ -9,9 +9,21 @@ import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.craft.domain.Recipe
+import com.wellerex.randomadventureroguelike2.game.craft.domain.recipes.RecipeEnum
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.ArmorModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.Equipment
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.RangedWeaponModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.ShieldModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.WeaponModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import java.util.Random
+import kotlin.math.max
+import kotlin.math.min
 
 /**
  * The blacksmith's shop: the player levels the blacksmith up, has worn tools repaired, asks about
@@ -29,6 +41,12 @@ class BlacksmithVM(private val gameVM: GameVM) : BaseVM() {
     var askAboutMaterialTiersText = ObservableField("")
     var levelUpBlackSmithButtonText = ObservableField("")
     var levelUpBlacksmithVisibility = ObservableField(View.GONE)
+
+    /** Rolls the upgrade and scrap odds. */
+    var random: Random = Random()
+
+    /** Set after each upgrade, scrap or bar, so an open list shows the change. */
+    val changed = MutableLiveData<Unit>()
 
     /** The list the screen should open; the screen sets it back to null once shown. */
     val bottomSheetState = MutableLiveData<BlacksmithBottomSheetState?>()
@@ -109,6 +127,94 @@ class BlacksmithVM(private val gameVM: GameVM) : BaseVM() {
         }
     }
 
+    /** Every piece of equipment the player carries, worn or not. */
+    fun upgradableEquipment(): List<Item> = gameVM.currentPlayer().inventory.filter { it is Equipment }
+
+    /** The unworn equipment, which the blacksmith can take apart. */
+    fun scrappableEquipment(): List<Item> {
+        val player = gameVM.currentPlayer()
+        return upgradableEquipment().filter {
+            it !in player.equippedArmorList() && it != player.wieldedWeapon && it != player.wieldedShield && it != player.wieldedRangedWeapon
+        }
+    }
+
+    /** The bars the blacksmith smelts from ores. */
+    fun barRecipes(): List<Recipe> = BAR_RECIPES.map { RecipeEnum.recipeFrom(it) }
+
+    fun upgradeCost(item: Item): Long = max(1, item.buyPrice() / 2).toLong()
+
+    fun upgradeChance(): Int = upgradeChance(gameVM.currentPlayer().getBlacksmithLevel())
+
+    fun scrapChance(): Int = scrapChance(gameVM.currentPlayer().getBlacksmithLevel())
+
+    /**
+     * Pays upgradeCost for one try at raising the piece's level by one; the try succeeds with
+     * upgradeChance percent, else the gold is spent for nothing.
+     */
+    fun onUpgradeClick(view: View, item: Item) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        val cost = upgradeCost(item)
+        if (player.gold < cost) {
+            Sound.playErrorSound(context)
+            Toaster.toast(context, context.getString(R.string.blacksmith_not_enough_gold, cost))
+            return@navigateWithMultiClickProtection
+        }
+        player.gold -= cost
+        val message = if (random.nextInt(100) < upgradeChance()) {
+            Sound.playLevelUpSound(context)
+            (item as Equipment).setupLevel(equipmentLevel(item) + 1)
+            context.getString(R.string.blacksmith_upgraded, item.getCompleteName(context), equipmentLevel(item))
+        } else {
+            Sound.playFailSound(context)
+            context.getString(R.string.blacksmith_upgrade_failed, item.getCompleteName(context))
+        }
+        done(context, message)
+    }
+
+    /**
+     * Takes the piece apart: it is gone, and with scrapChance percent one unit of its material
+     * comes back.
+     */
+    fun onScrapClick(view: View, item: Item) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        player.removeItemFromInventoryWithAmount(gameVM, item, 1)
+        val materialType = equipmentMaterial(item)
+        val message = if (materialType != null && random.nextInt(100) < scrapChance()) {
+            Sound.playPickUpSound(context)
+            player.pickUpItem(context, MaterialModel(materialType), gameVM, playSound = false)
+            context.getString(R.string.blacksmith_scrapped_material, item.getCompleteName(context), context.getString(MaterialType.nameResId(materialType)))
+        } else {
+            Sound.playDropSound(context)
+            context.getString(R.string.blacksmith_scrapped_nothing, item.getCompleteName(context))
+        }
+        done(context, message)
+    }
+
+    /** Smelts one bar from the ores its recipe takes. */
+    fun onCraftBarClick(view: View, recipe: Recipe) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        if (recipe.recipe.any { player.getInventoryAmountOfMaterialOf(it.materialType!!) < it.amount }) {
+            Sound.playErrorSound(context)
+            Toaster.toast(context, context.getString(R.string.craft_not_enough_ingredients))
+            return@navigateWithMultiClickProtection
+        }
+        recipe.recipe.forEach { player.removeMaterialFromInventoryWithAmount(gameVM, it.materialType!!, it.amount) }
+        Sound.playBuySound(context)
+        player.pickUpItem(context, recipe.result.copy(), gameVM, playSound = false)
+        done(context, context.getString(R.string.blacksmith_bar_crafted, recipe.result.getCompleteName(context)))
+    }
+
+    private fun done(context: Context, text: String) {
+        gameVM.toastAndOutput(context, text)
+        gameVM.saveAndRender(context)
+        setup(context)
+        message.set(text)
+        changed.value = Unit
+    }
+
     fun onBackClick(view: View) {
         navigateWithMultiClickProtection {
             Sound.playSelectSound(view.context)
@@ -133,8 +239,37 @@ class BlacksmithVM(private val gameVM: GameVM) : BaseVM() {
     /** What the next level costs: LEVEL_UP_COST_PER_LEVEL times that level. */
     private fun levelUpCost(level: Int): Long = LEVEL_UP_COST_PER_LEVEL * (level + 1)
 
+    private fun equipmentLevel(item: Item): Int = when (item) {
+        is WeaponModel -> item.level
+        is ArmorModel -> item.level
+        is ShieldModel -> item.level
+        is RangedWeaponModel -> item.level
+        else -> 0
+    }
+
+    private fun equipmentMaterial(item: Item): MaterialType? = when (item) {
+        is WeaponModel -> item.materialType
+        is ArmorModel -> item.materialType
+        is ShieldModel -> item.materialType
+        is RangedWeaponModel -> item.materialType
+        else -> null
+    }
+
     companion object {
         const val MAX_BLACKSMITH_LEVEL = 10
+        const val UPGRADE_BASE_CHANCE = 50
+        const val SCRAP_BASE_CHANCE = 40
+
+        /** 50% at level 0, 5 points more a level: certain at MAX_BLACKSMITH_LEVEL. */
+        fun upgradeChance(blacksmithLevel: Int): Int = min(100, UPGRADE_BASE_CHANCE + 5 * blacksmithLevel)
+
+        /** 40% at level 0, 6 points more a level: certain at MAX_BLACKSMITH_LEVEL. */
+        fun scrapChance(blacksmithLevel: Int): Int = min(100, SCRAP_BASE_CHANCE + 6 * blacksmithLevel)
+
+        private val BAR_RECIPES = listOf(
+            RecipeEnum.MATERIAL_COPPER_BAR, RecipeEnum.MATERIAL_TIN_BAR, RecipeEnum.MATERIAL_IRON_BAR,
+            RecipeEnum.MATERIAL_BRONZE_BAR, RecipeEnum.MATERIAL_SILVER_BAR, RecipeEnum.MATERIAL_GOLD_BAR,
+        )
         const val LEVEL_UP_COST_PER_LEVEL = 1000L
         const val REPAIR_COST_PER_USE = 5L
 

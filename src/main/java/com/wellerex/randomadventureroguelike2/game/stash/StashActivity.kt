@@ -18,6 +18,7 @@ class StashActivity : BaseActivity() {
         binding.setStashVM(app.stashVM)
         binding.lifecycleOwner = this
         setupPlayerStats(binding.layoutPlayerStats)
+        binding.stashRecyclerView.adapter = StashAdapter(app.stashVM)
         app.stashVM.setup(this)
     }
 

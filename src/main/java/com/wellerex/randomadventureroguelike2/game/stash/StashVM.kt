@@ -97,6 +97,28 @@ class StashVM @Inject constructor(
         }
     }
 
+    /** Moves the item into the stash, when the stash has room for it (PlayerModel.storeItemStash). */
+    fun onStoreClick(view: View, item: Item) = navigateWithMultiClickProtection {
+        if (gameVM.currentPlayer().storeItemStash(item, view.context, gameVM)) refresh(view.context)
+    }
+
+    /** Takes the stored item back into the inventory, when the inventory has room for it. */
+    fun onWithdrawClick(view: View, item: Item) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        if (player.canAddItemToInventory(item)) {
+            player.removeStashItem(item)
+            player.pickUpItem(context, item, gameVM)
+            gameVM.saveAndRender(context)
+            refresh(context)
+        } else {
+            Sound.playErrorSound(context)
+            Toaster.toast(context, context.getString(R.string.inventory_pickup_couldnt, item.getCompleteName(context)))
+        }
+    }
+
+    fun isStashMode() = stashMode.value == true
+
     fun onBackClick(view: View) {
         Sound.playSelectSound(view.context)
         (view.context as Activity).finish()
@@ -104,8 +126,6 @@ class StashVM @Inject constructor(
 
     /** Each enlargement costs more the bigger the stash already is. */
     private fun increaseStashCost(): Long = maxOf(gameVM.currentPlayer().getStashMax(), STASH_INCREASE).toLong() * GOLD_PER_STASH_PLACE
-
-    private fun isStashMode() = stashMode.value == true
 
     private fun switchMode(context: Context, stash: Boolean) {
         if (isStashMode() == stash) return

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.databinding.BottomNavigationButtonsBinding
 import com.wellerex.randomadventureroguelike2.databinding.LayoutPlayerStatsBinding
+import com.wellerex.randomadventureroguelike2.game.craft.presentation.CraftActivity
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.equipment.EquipmentActivity
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
@@ -52,6 +53,7 @@ open class BaseActivity : AppCompatActivity() {
             tabs.spellsButton to SpellsActivity::class.java,
             tabs.petsButton to PetsActivity::class.java,
             tabs.questsButton to QuestsActivity::class.java,
+            tabs.craftButton to CraftActivity::class.java,
         )
         listOf(
             tabs.islandButton, tabs.mapButton, tabs.inventoryButton, tabs.equipmentButton, tabs.statusButton,

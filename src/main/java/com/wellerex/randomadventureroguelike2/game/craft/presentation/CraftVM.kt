@@ -166,6 +166,9 @@ class CraftVM(
                 (recipeItem.ironBucketContent == null || (it as? IronBucketModel)?.ironBucketContent == recipeItem.ironBucketContent)
         }
 
+    /** How many times the player's ingredients make the recipe. */
+    fun timesCraftable(recipe: Recipe): Int = timesCraftable(gameVM.currentPlayer(), recipe)
+
     private fun timesCraftable(player: PlayerModel, recipe: Recipe): Int =
         recipe.recipe.minOfOrNull { amountPossessed(player, it) / it.amount.coerceAtLeast(1) } ?: 0
 
