@@ -25,8 +25,10 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ManaPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.RevivePetPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterCorpseModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import java.util.Random
 import kotlin.math.max
 
@@ -35,7 +37,7 @@ import kotlin.math.max
  * attacks, uses an item, casts a spell, uses a weapon skill, lets the active pet act or changes it,
  * or tries to flee; then the monster strikes back at whoever acted, until one side falls or the
  * player flees. A faster monster strikes first, unless the player has the FirstHit skill. A win
- * gives experience, the kill and a drop, and the monster leaves the tile.
+ * gives experience, the kill and a drop, and the monster leaves its corpse on the tile.
  */
 class CombatVM(private val gameVM: GameVM) : BaseVM() {
 
@@ -315,6 +317,7 @@ class CombatVM(private val gameVM: GameVM) : BaseVM() {
         monster.health = 0
         player.monstersKilled++
         gameVM.currentTile().tileContent.remove(monsterContent)
+        gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.MonsterCorpse, true, MonsterCorpseModel(monster)))
         gameVM.outputString(context.getString(R.string.combat_won, monster.getCompleteName(context)))
         val experience = experienceFor(monster)
         gameVM.outputString(context.getString(R.string.combat_experience, experience))

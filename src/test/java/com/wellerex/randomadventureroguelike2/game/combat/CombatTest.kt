@@ -68,7 +68,7 @@ class CombatTest {
     }
 
     @Test
-    fun aWonFightGivesExperienceAndTheKillAndRemovesTheMonster() {
+    fun aWonFightGivesExperienceAndTheKillAndLeavesACorpse() {
         val (island, combat) = fight(health = 1, attack = 0)
         val player = island.app.gameVM.currentPlayer()
         combat.tap("Attack")
@@ -76,6 +76,7 @@ class CombatTest {
         assertEquals(1, player.monstersKilled)
         assertEquals(CombatVM.EXPERIENCE_PER_LEVEL.toLong(), player.currentExperienceForNextLevel)
         assertFalse(island.app.gameVM.currentTile().tileContent.any { it.tileContentType == TileContentType.Monster })
+        assertTrue(island.app.gameVM.currentTile().tileContent.any { it.tileContentType == TileContentType.MonsterCorpse })
     }
 
     @Test
