@@ -21,6 +21,7 @@ import com.wellerex.randomadventureroguelike2.game.mainmenu.presentation.MainMen
 import com.wellerex.randomadventureroguelike2.idle
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import com.wellerex.randomadventureroguelike2.nextScreen
+import com.wellerex.randomadventureroguelike2.shownTexts
 import com.wellerex.randomadventureroguelike2.startNewGame
 import com.wellerex.randomadventureroguelike2.tap
 import org.junit.Assert.assertEquals
@@ -180,8 +181,9 @@ class CombatTest {
 
     @Test
     fun aFasterMonsterStrikesFirst() {
-        val (island, _) = fight(health = 1000, attack = 5, speed = 1000)
+        val (island, combat) = fight(health = 1000, attack = 5, speed = 1000)
         val player = island.app.gameVM.currentPlayer()
         assertTrue(player.getCurrentHealth() < player.getTotalHealth())
+        assertTrue(combat.shownTexts().any { it.contains("Rat strikes first!") })
     }
 }
