@@ -70,7 +70,7 @@ class CombatVM(private val gameVM: GameVM) : BaseVM() {
     /** Starts the fight with the monster the player attacked, unless it is the one being fought. */
     fun setup(context: Context) {
         val content = gameVM.monsterToFight ?: return
-        if (content === monsterContent) return
+        if (content === monsterContent && result == Result.FIGHTING) return
         monsterContent = content
         output.clear()
         result = Result.FIGHTING

@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.SkillModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.SkillType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.WeaponSkill
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellType
@@ -185,5 +187,16 @@ class CombatTest {
         val player = island.app.gameVM.currentPlayer()
         assertTrue(player.getCurrentHealth() < player.getTotalHealth())
         assertTrue(combat.shownTexts().any { it.contains("Rat strikes first!") })
+    }
+
+    @Test
+    fun aMonsterFledFromCanBeFoughtAgain() {
+        val (island, combat) = fight(health = 1000, attack = 0) { it.skillList.add(SkillModel(SkillType.Slippery)) }
+        combat.tap("Flee")
+        assertTrue(combat.isFinishing)
+        island.tap("Attack")
+        val again = island.nextScreen<Activity>()
+        assertTrue(again is CombatActivity)
+        assertFalse(again.isFinishing)
     }
 }
