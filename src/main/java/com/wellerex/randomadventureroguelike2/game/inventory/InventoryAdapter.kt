@@ -65,7 +65,7 @@ class InventoryAdapter(private val inventoryVM: InventoryVM, private val gameVM:
                 }
                 is FoodModel -> show(binding.eatButton).setOnClickListener { inventoryVM.onEatClick(it, item) }
                 is MaterialModel -> when {
-                    item.materialType.edibleHungerAmount > 0 ->
+                    item.materialType.edible ->
                         show(binding.eatButton).setOnClickListener { inventoryVM.onEatMaterialClick(it, item) }
                     item.materialType in InventoryVM.OPALS ->
                         show(binding.useButton).setOnClickListener { inventoryVM.onUseOpalClick(it, item) }

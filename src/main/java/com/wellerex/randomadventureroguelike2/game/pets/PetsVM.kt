@@ -12,10 +12,17 @@ import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPetPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ManaPetPotionModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.RevivePetPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterTypeAttributes
+import com.wellerex.randomadventureroguelike2.game.game.presentation.GameBottomSheetState
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
+import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import javax.inject.Inject
 
 /**
@@ -83,7 +90,7 @@ class PetsVM @Inject constructor(
             .show()
     }
 
-    /** Asks for a new name for the active pet; an empty name goes back to the pet's kind. */
+    /** Asks for a new name for the active pet; an empty name is refused and the old one kept. */
     fun onActivePetRenameClick(view: View) {
         val context = view.context
         val pet = gameVM.currentPlayer().activePet ?: return
@@ -96,9 +103,15 @@ class PetsVM @Inject constructor(
             .setTitle(R.string.pets_rename_title)
             .setView(nameInput)
             .setPositiveButton(R.string.button_ok) { _, _ ->
-                pet.petName = nameInput.text.toString().trim().ifEmpty { null }
-                gameVM.saveAndRender(context)
-                setup(context)
+                val name = nameInput.text.toString().trim()
+                if (name.isEmpty()) {
+                    Sound.playErrorSound(context)
+                    Toaster.toast(context, context.getString(R.string.pets_rename_empty))
+                } else {
+                    pet.petName = name
+                    gameVM.saveAndRender(context)
+                    setup(context)
+                }
             }
             .setNegativeButton(R.string.button_cancel, null)
             .show()
@@ -146,6 +159,61 @@ class PetsVM @Inject constructor(
         setup(context)
     }
 
+    /**
+     * Feeds [food] to the animal the island screen's feed sheet is for (GameVM.animalToFeed): the
+     * animal leaves the tile and follows the player; an animal that followed before stays here.
+     */
+    fun onFeedAnimalClick(view: View, food: Item) {
+        val context = view.context
+        val animalContent = gameVM.animalToFeed ?: return
+        val player = gameVM.currentPlayer()
+        val tile = gameVM.currentTile()
+        val animal = animalContent.asAnimal()
+        Sound.playEatSound(context)
+        player.removeItemFromInventoryWithAmount(gameVM, food)
+        tile.tileContent.remove(animalContent)
+        player.activeAnimal?.let {
+            it.following = false
+            tile.tileContent.add(TileContentModel(TileContentType.Animal, null, it))
+        }
+        animal.following = true
+        player.activeAnimal = animal
+        player.animalsBefriended++
+        gameVM.animalToFeed = null
+        gameVM.outputString(context.getString(R.string.animal_befriended, animal.getCompleteName(context), food.getCompleteName(context)))
+        gameVM.bottomSheetState.value = GameBottomSheetState.HIDDEN
+        gameVM.saveAndRender(context)
+    }
+
+    /**
+     * Uses a pet potion on the active pet: a heal or mana potion restores its part of the pet's
+     * health or mana while the pet stands; a revive potion brings a fallen pet back.
+     */
+    fun onUsePetPotionClick(view: View, potion: Item): Boolean {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        val pet = player.activePet
+        val usable = pet != null && when (potion) {
+            is RevivePetPotionModel -> pet.health <= 0
+            else -> pet.health > 0
+        }
+        if (pet == null || !usable) {
+            Sound.playErrorSound(context)
+            Toaster.toast(context, context.getString(R.string.pets_potion_not_usable))
+            return false
+        }
+        Sound.playSelectSound(context)
+        when (potion) {
+            is HealPetPotionModel -> pet.health = (pet.health + pet.maxHealth * HealPetPotionModel.HEAL_PERCENTAGE / 100).coerceAtMost(pet.maxHealth)
+            is ManaPetPotionModel -> pet.mana = (pet.mana + pet.maxMana * ManaPetPotionModel.MANA_PERCENTAGE / 100).coerceAtMost(pet.maxMana)
+            is RevivePetPotionModel -> pet.health = pet.maxHealth * RevivePetPotionModel.REVIVE_HEALTH_PERCENTAGE / 100
+        }
+        player.removeItemFromInventoryWithAmount(gameVM, potion)
+        gameVM.outputString(context.getString(R.string.pets_potion_used, potion.getCompleteName(context), pet.getCompletePetName(context)))
+        gameVM.saveAndRender(context)
+        return true
+    }
+
     private fun sort(context: Context, comparator: Comparator<MonsterModel>) {
         Sound.playSelectSound(context)
         petList = petList.sortedWith(comparator)
@@ -155,4 +223,9 @@ class PetsVM @Inject constructor(
     private fun shownName(pet: MonsterModel): String = (pet.petName ?: pet.name).lowercase()
 
     private fun visibleIf(visible: Boolean) = if (visible) View.VISIBLE else View.GONE
+
+    companion object {
+        /** The potions given to the active pet from its sheet. */
+        val PET_POTION_TYPES = listOf(TileContentType.HealPetPotion, TileContentType.ManaPetPotion, TileContentType.RevivePetPotion)
+    }
 }

@@ -14,6 +14,7 @@ import com.wellerex.randomadventureroguelike2.databinding.ActivityGameLeftNaviga
 import com.wellerex.randomadventureroguelike2.databinding.ActivityGameRightNavigationBinding
 import com.wellerex.randomadventureroguelike2.databinding.BottomNavigationButtonsBinding
 import com.wellerex.randomadventureroguelike2.databinding.LayoutPlayerStatsBinding
+import com.wellerex.randomadventureroguelike2.game.pets.IslandPetSheets
 
 /**
  * The island screen: the game in play in a slot, with the minimap, the tile's contents, the output
@@ -51,6 +52,8 @@ class GameActivity : BaseActivity() {
         binding.lifecycleOwner = this
         setupPlayerStats(playerStats)
         setupTabs(tabs)
+        val petSheets = IslandPetSheets(this)
+        gameVM.bottomSheetState.observe(this) { petSheets.show(it) }
         gameVM.render(this)
     }
 
