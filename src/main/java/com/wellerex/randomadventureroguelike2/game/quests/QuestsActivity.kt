@@ -16,6 +16,7 @@ class QuestsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivityQuestsBinding>(this, R.layout.activity_quests)
         binding.questRecyclerView.adapter = QuestsAdapter(app.questsVM)
+        binding.merchantsRecyclerView.adapter = MerchantsAdapter(app.questsVM)
         binding.questsVM = app.questsVM
         binding.lifecycleOwner = this
         setupPlayerStats(binding.layoutPlayerStats)

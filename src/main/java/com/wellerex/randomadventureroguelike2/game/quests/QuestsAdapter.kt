@@ -10,7 +10,7 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.QuestType
 import com.wellerex.randomadventureroguelike2.game.game.presentation.BindableAdapter
 
-/** The rows of the player's quests: each quest's kind, and the button to quit it. */
+/** The rows of the player's quests: each quest's kind and what it asks, and the button to quit it. */
 class QuestsAdapter(private val questsVM: QuestsVM) : RecyclerView.Adapter<QuestsAdapter.QuestHolder>(), BindableAdapter<List<QuestModel>> {
 
     private var quests: List<QuestModel> = emptyList()
@@ -30,7 +30,10 @@ class QuestsAdapter(private val questsVM: QuestsVM) : RecyclerView.Adapter<Quest
     inner class QuestHolder(private val binding: ItemQuestBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(quest: QuestModel) {
-            binding.itemNameTextView.setText(nameResIdFor(quest.type))
+            val context = binding.root.context
+            val name = context.getString(nameResIdFor(quest.type))
+            val details = questsVM.details(context, quest)
+            binding.itemNameTextView.text = if (details == null) name else "$name\n$details"
             // A quest is completed where it was given, not from this list.
             binding.completeButton.visibility = View.GONE
             binding.quitQuestButton.setOnClickListener { questsVM.onQuitQuestClick(it, quest) }

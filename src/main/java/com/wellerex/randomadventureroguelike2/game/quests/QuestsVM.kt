@@ -8,7 +8,11 @@ import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.BringItemsQuestModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.FindLostItemQuestModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.MerchantQuestModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.ProfessionalQuestModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.QuestModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
@@ -53,6 +57,36 @@ class QuestsVM @Inject constructor(
         questsList = player.questList.toList()
         merchantList = merchantQuests.toList()
     }
+
+    /** What the quest asks, with whom and where; null for the main story's parts. */
+    fun details(context: Context, quest: QuestModel): String? = when (quest) {
+        is BringItemsQuestModel -> context.getString(
+            R.string.quest_details_bring_items, quest.amount, materialName(context, quest.itemType), quest.returnVillagerName,
+            islandName(quest.islandId), carried(quest.itemType)
+        )
+        is FindLostItemQuestModel -> context.getString(
+            if (quest.itemFound) R.string.quest_details_lost_item_found else R.string.quest_details_find_lost_item,
+            quest.returnVillagerName, islandName(quest.islandId)
+        )
+        is ProfessionalQuestModel -> quest.curatedMaterialTypeToBring?.let {
+            context.getString(R.string.quest_details_professional, quest.amount, materialName(context, it), carried(it))
+        }
+        else -> null
+    }
+
+    /** A merchant's order: how much of which material, for the merchant of which island, and how much is carried. */
+    fun merchantDetails(context: Context, order: MerchantQuestModel): String = context.getString(
+        R.string.quest_details_merchant, order.amount, materialName(context, order.materialType), islandName(order.islandId),
+        carried(order.materialType)
+    )
+
+    private fun materialName(context: Context, materialType: MaterialType) = context.getString(MaterialType.nameResId(materialType))
+
+    private fun carried(materialType: MaterialType) = gameVM.currentPlayer().getInventoryAmountOfMaterialOf(materialType)
+
+    /** The island's name as the player knows it, or its number. */
+    private fun islandName(islandId: Long): String =
+        gameVM.currentPlayer().islandList.firstOrNull { it.id == islandId }?.name ?: islandId.toString()
 
     /** Gives the quest up: it leaves the player's quest list. */
     fun onQuitQuestClick(view: View, quest: QuestModel) {
