@@ -1,7 +1,6 @@
 package com.wellerex.randomadventureroguelike2.game.pets
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -10,7 +9,7 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterTypeAttributes
 import com.wellerex.randomadventureroguelike2.game.game.presentation.BindableAdapter
 
-/** The rows of the pet list: each pet's icon and name, to set active or abandon. */
+/** The rows of the pet list: each pet's icon and name, to show, set active or abandon. */
 class PetsAdapter(private val petsVM: PetsVM) : RecyclerView.Adapter<PetsAdapter.PetHolder>(), BindableAdapter<List<MonsterModel>> {
 
     private var pets: List<MonsterModel> = emptyList()
@@ -33,7 +32,7 @@ class PetsAdapter(private val petsVM: PetsVM) : RecyclerView.Adapter<PetsAdapter
             val context = binding.root.context
             binding.petNameTextView.text = HtmlCompat.fromHtml(pet.getCompletePetName(context), HtmlCompat.FROM_HTML_MODE_LEGACY)
             binding.petImageView.setImageResource(MonsterTypeAttributes.data[pet.monsterType]?.iconId ?: 0)
-            binding.petInfoButton.visibility = View.GONE
+            binding.petInfoButton.setOnClickListener { petsVM.onPetInfoClick(it, pet) }
             binding.petSetActiveButton.setOnClickListener { petsVM.onSetActiveClick(it, pet) }
             binding.petAbandonButton.setOnClickListener { petsVM.onAbandonClick(it, pet) }
         }

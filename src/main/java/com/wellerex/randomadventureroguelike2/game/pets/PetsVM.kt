@@ -75,8 +75,12 @@ class PetsVM @Inject constructor(
 
     /** Shows the active pet's name, level and stats. */
     fun onActivePetInfoClick(view: View) {
+        onPetInfoClick(view, gameVM.currentPlayer().activePet ?: return)
+    }
+
+    /** Shows a pet's name, level and stats. */
+    fun onPetInfoClick(view: View, pet: MonsterModel) {
         val context = view.context
-        val pet = gameVM.currentPlayer().activePet ?: return
         Sound.playSelectSound(context)
         AlertDialog.Builder(context)
             .setTitle(HtmlCompat.fromHtml(pet.getCompletePetName(context), HtmlCompat.FROM_HTML_MODE_LEGACY))

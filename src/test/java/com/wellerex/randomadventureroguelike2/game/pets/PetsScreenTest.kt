@@ -90,11 +90,14 @@ class PetsScreenTest {
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findEditText(group.getChildAt(it)) } }
 
     @Test
-    fun theTabListsThePetsAndSetsOneActive() {
+    fun theTabListsThePetsShowsOneAndSetsItActive() {
         val rat = rat()
         player.petList.add(rat)
         val pets = petsTab()
         assertTrue(pets.shownTexts().toString(), pets.shownTexts().any { it.contains("Squeak") })
+        pets.tap("Info")
+        val info = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals(pets.getString(R.string.pets_info_message, 1, 10, 10, 0, 0, 1, 1, 1), info)
         pets.tap("Set active")
         assertEquals(rat, player.activePet)
         assertTrue(player.petList.isEmpty())

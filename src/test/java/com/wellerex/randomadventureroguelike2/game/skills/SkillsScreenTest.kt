@@ -1,6 +1,8 @@
 package com.wellerex.randomadventureroguelike2.game.skills
 
 import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.binding
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +91,19 @@ class SkillsScreenTest {
         assertEquals(attack, player.baseStats.totalAttack)
         assertEquals(2, player.skillPoints)
         assertEquals(skills.getString(R.string.not_enough_skill_points), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aSkillsInfoTellsItsProgress() {
+        val island = startNewGame("Ayla")
+        island.tap("Skills")
+        val skills = island.nextScreen<SkillsActivity>()
+        val row = skills.binding<ActivitySkillsBinding>().skillsRecyclerView.getChildAt(0)
+        row.findViewById<Button>(R.id.infoButton).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        val skill = skills.app.skillsVM.skillList.first()
+        assertEquals(skills.getString(R.string.skill_experience, skill.currentExperience, skill.experienceForNextLevel()), message)
     }
 }

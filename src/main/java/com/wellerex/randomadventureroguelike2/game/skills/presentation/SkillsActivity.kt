@@ -15,7 +15,7 @@ class SkillsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySkillsBinding>(this, R.layout.activity_skills)
-        binding.skillsRecyclerView.adapter = SkillsAdapter()
+        binding.skillsRecyclerView.adapter = SkillsAdapter(app.skillsVM)
         binding.skillsTreeRecyclerView.adapter = SkillTreeAdapter(app.skillsVM) { app.gameVM.currentPlayer().skillPoints }
         binding.skillsVM = app.skillsVM
         binding.lifecycleOwner = this

@@ -1,7 +1,6 @@
 package com.wellerex.randomadventureroguelike2.game.skills.presentation
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.wellerex.randomadventureroguelike2.R
@@ -9,8 +8,8 @@ import com.wellerex.randomadventureroguelike2.databinding.ItemSkillBinding
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.SkillModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.BindableAdapter
 
-/** The rows of the skills learnt: each skill's name and level, and its progress to the next level. */
-class SkillsAdapter : RecyclerView.Adapter<SkillsAdapter.SkillHolder>(), BindableAdapter<List<SkillModel>> {
+/** The rows of the skills learnt: each skill's name and level, its progress to the next level, and its info. */
+class SkillsAdapter(private val skillsVM: SkillsVM) : RecyclerView.Adapter<SkillsAdapter.SkillHolder>(), BindableAdapter<List<SkillModel>> {
 
     private var skills: List<SkillModel> = emptyList()
 
@@ -26,13 +25,13 @@ class SkillsAdapter : RecyclerView.Adapter<SkillsAdapter.SkillHolder>(), Bindabl
 
     override fun onBindViewHolder(holder: SkillHolder, position: Int) = holder.bind(skills[position])
 
-    class SkillHolder(private val binding: ItemSkillBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class SkillHolder(private val binding: ItemSkillBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(skill: SkillModel) {
             val context = binding.root.context
             binding.skillNameTextView.text =
                 context.getString(R.string.skill_name_and_level, skill.getSimpleName(context), skill.currentLevel)
-            binding.infoButton.visibility = View.GONE
+            binding.infoButton.setOnClickListener { skillsVM.onSkillInfoClick(it, skill) }
             val progress = binding.skillExperienceProgressBar
             if (skill.currentLevel >= SkillModel.MAX_LEVEL) {
                 progress.setProgress(100)

@@ -2,6 +2,7 @@ package com.wellerex.randomadventureroguelike2.game.skills.presentation
 
 import android.content.Context
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.BR
@@ -182,6 +183,20 @@ class SkillsVM @Inject constructor(
                 Toaster.toast(context, context.getString(R.string.not_enough_skill_points))
             }
         }
+    }
+
+    /** The skill's name, level and progress in a dialog. */
+    fun onSkillInfoClick(view: View, skill: SkillModel) {
+        val context = view.context
+        Sound.playSelectSound(context)
+        AlertDialog.Builder(context)
+            .setTitle(context.getString(R.string.skill_name_and_level, skill.getSimpleName(context), skill.currentLevel))
+            .setMessage(
+                if (skill.currentLevel >= SkillModel.MAX_LEVEL) context.getString(R.string.skill_max_level)
+                else context.getString(R.string.skill_experience, skill.currentExperience, skill.experienceForNextLevel())
+            )
+            .setPositiveButton(R.string.button_ok, null)
+            .show()
     }
 
     /** Takes the skill from the tree for [SKILL_TREE_COST] skill points. */
