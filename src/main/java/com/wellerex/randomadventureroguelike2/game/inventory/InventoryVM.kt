@@ -96,6 +96,7 @@ class InventoryVM(private val gameVM: GameVM) : BaseVM() {
     fun onDrinkClick(view: View, potion: Item) = navigateWithMultiClickProtection {
         val context = view.context
         val player = gameVM.currentPlayer()
+        var levelledUp = false
         val text = when (potion) {
             is HealPotionModel -> {
                 val amount = (player.getTotalHealth() * HealPotionModel.HEAL_PERCENTAGE / 100).toInt()
@@ -109,12 +110,16 @@ class InventoryVM(private val gameVM: GameVM) : BaseVM() {
             }
             else -> {
                 val amount = (player.experienceNeededForNextLevel * ExperiencePotionModel.EXPERIENCE_PERCENTAGE / 100).toInt()
-                player.increaseExperience(amount)
+                levelledUp = player.increaseExperience(amount)
                 context.getString(R.string.inventory_drank_experience_potion, amount)
             }
         }
         player.removeItemFromInventoryWithAmount(gameVM, potion)
         changed(context, text)
+        if (levelledUp) {
+            Sound.playLevelUpSound(context)
+            gameVM.outputString(player.getLevelUpStatsMessage(context))
+        }
     }
 
     /** A temporary potion's effect starts and lasts its turns. */

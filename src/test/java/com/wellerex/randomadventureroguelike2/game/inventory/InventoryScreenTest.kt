@@ -5,6 +5,7 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ExperiencePotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionType
@@ -86,6 +87,15 @@ class InventoryScreenTest {
         inventory.tap("Drink")
         assertEquals(1 + player.getTotalHealth() / 2, player.getCurrentHealth())
         assertTrue(player.inventory.isEmpty())
+    }
+
+    @Test
+    fun anExperiencePotionGivesAQuarterOfTheNextLevelsExperience() {
+        val inventory = inventoryWith(ExperiencePotionModel())
+        val player = inventory.app.gameVM.currentPlayer()
+        val needed = player.experienceNeededForNextLevel
+        inventory.tap("Drink")
+        assertEquals(needed * ExperiencePotionModel.EXPERIENCE_PERCENTAGE / 100, player.currentExperienceForNextLevel.toLong())
     }
 
     @Test
