@@ -15,6 +15,7 @@ import com.wellerex.randomadventureroguelike2.databinding.ActivityGameRightNavig
 import com.wellerex.randomadventureroguelike2.databinding.BottomNavigationButtonsBinding
 import com.wellerex.randomadventureroguelike2.databinding.LayoutPlayerStatsBinding
 import com.wellerex.randomadventureroguelike2.game.dungeon.presentation.DungeonActivity
+import com.wellerex.randomadventureroguelike2.game.pets.IslandPetSheets
 
 /**
  * The island screen: the game in play in a slot, with the minimap, the tile's contents, the output
@@ -52,6 +53,8 @@ class GameActivity : BaseActivity() {
         binding.lifecycleOwner = this
         setupPlayerStats(playerStats)
         setupTabs(tabs)
+        val petSheets = IslandPetSheets(this)
+        gameVM.bottomSheetState.observe(this) { petSheets.show(it) }
         gameVM.render(this)
         // A game saved inside a dungeon goes on there.
         if (gameVM.isPlaying() && gameVM.currentPlayer().currentDungeonId != null) {
