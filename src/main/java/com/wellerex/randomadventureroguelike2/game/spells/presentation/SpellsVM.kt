@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.combat.CombatShortcut
+import com.wellerex.randomadventureroguelike2.game.combat.CombatVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
@@ -107,9 +108,8 @@ class SpellsVM @Inject constructor(
             .show()
     }
 
-    /** The player's intelligence, plus the spell's magic level times its own level (as in combat). */
-    fun power(spell: SpellModel): Int =
-        gameVM.currentPlayer().getTotalIntelligence() + SPELL_POWER_PER_MAGIC_LEVEL * spell.spellType.magicLevel * spell.level
+    /** The spell's power, as in combat. */
+    fun power(spell: SpellModel): Int = CombatVM.spellPower(gameVM.currentPlayer(), spell)
 
     private fun spellName(context: Context, spell: SpellModel) = context.getString(SpellType.spellNameResId(spell.spellType))
 
@@ -119,10 +119,7 @@ class SpellsVM @Inject constructor(
     }
 
     companion object {
-        const val MANA_COST_PER_MAGIC_LEVEL = 5
-        const val SPELL_POWER_PER_MAGIC_LEVEL = 5
-
-        fun manaCost(spellType: SpellType): Int = MANA_COST_PER_MAGIC_LEVEL * spellType.magicLevel
+        fun manaCost(spellType: SpellType): Int = CombatVM.spellManaCost(spellType)
 
         /** Outside combat there is nothing to strike: only the life spells, which heal, are cast. */
         fun castableOutsideCombat(spellType: SpellType): Boolean = spellType.magicType == MagicType.LIFE
