@@ -1,5 +1,6 @@
 package com.wellerex.randomadventureroguelike2.game.status
 
+import android.content.Intent
 import com.wellerex.randomadventureroguelike2.game.status.presentation.StatusActivity
 import com.wellerex.randomadventureroguelike2.nextScreen
 import com.wellerex.randomadventureroguelike2.shownTexts
@@ -8,18 +9,22 @@ import com.wellerex.randomadventureroguelike2.tap
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StatusScreenTest {
 
     @Test
-    fun theStatusTabShowsTheHerosNameAndLevel() {
+    fun theStatusTabShowsTheHerosNameAndLevelAndSharesThem() {
         val island = startNewGame("Ayla")
         island.tap("Status")
         val status = island.nextScreen<StatusActivity>()
         val texts = status.shownTexts()
         assertTrue(texts.toString(), texts.any { it.contains("Ayla") })
         assertTrue(texts.toString(), texts.contains("Player level: 1"))
+        status.tap("Share")
+        val shared = shadowOf(status).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Ayla"))
     }
 }
