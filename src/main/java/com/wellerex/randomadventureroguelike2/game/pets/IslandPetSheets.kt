@@ -11,21 +11,26 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.databinding.BottomSheetFeedAnimalBinding
+import com.wellerex.randomadventureroguelike2.databinding.BottomSheetOtherActionsBinding
 import com.wellerex.randomadventureroguelike2.databinding.BottomSheetPetBinding
 import com.wellerex.randomadventureroguelike2.databinding.ItemAnimalFeedBinding
+import com.wellerex.randomadventureroguelike2.databinding.ItemOtherActionsBinding
 import com.wellerex.randomadventureroguelike2.databinding.ItemPetActionsBinding
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseActivity
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.spells.SpellType
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameBottomSheetState
+import com.wellerex.randomadventureroguelike2.game.spells.presentation.SpellsVM
 import views.ProgressBarWithText
 
 /**
  * The island screen's sheets for animals and pets (GameVM.bottomSheetState): the food the player
  * can give the animal to feed, and the active pet with its health and mana bars and the potions
  * to give it. Closing a sheet sets the state back to HIDDEN.
+ * The "Other" button's sheet (OTHER_ACTIONS) lists the spells that can be cast outside combat.
  */
 class IslandPetSheets(private val activity: BaseActivity) {
 
@@ -35,6 +40,7 @@ class IslandPetSheets(private val activity: BaseActivity) {
         when (state) {
             GameBottomSheetState.FEED_ANIMAL -> open(feedSheet())
             GameBottomSheetState.LOOK_PET -> open(petSheet())
+            GameBottomSheetState.OTHER_ACTIONS -> open(otherActionsSheet())
             GameBottomSheetState.HIDDEN -> sheet?.dismiss()
             else -> Unit
         }
@@ -49,6 +55,7 @@ class IslandPetSheets(private val activity: BaseActivity) {
                 if (state.value == GameBottomSheetState.FEED_ANIMAL || state.value == GameBottomSheetState.LOOK_PET) {
                     state.value = GameBottomSheetState.HIDDEN
                 }
+                if (state.value == GameBottomSheetState.OTHER_ACTIONS) state.value = GameBottomSheetState.HIDDEN
             }
             show()
         }
@@ -89,6 +96,27 @@ class IslandPetSheets(private val activity: BaseActivity) {
             row.petActionUseButton.setOnClickListener {
                 if (activity.app.petsVM.onUsePetPotionClick(it, potion)) sheet?.setContentView(petSheet())
             }
+        }
+        return binding.root
+    }
+
+    /**
+     * The spells known that can be cast outside combat, each cast by SpellsVM as on the spells tab.
+     * No skill of the model is used on its own: each works by itself (Mule, Regeneration …) or
+     * through a tile's row (Analyst's analyse, Sacrificer's sacrifice), so the skills part is hidden.
+     */
+    private fun otherActionsSheet(): View {
+        val binding = BottomSheetOtherActionsBinding.inflate(activity.layoutInflater)
+        binding.skillsSubTitle.visibility = View.GONE
+        binding.otherActionsRecyclerView.visibility = View.GONE
+        binding.spellsSeparatorView.visibility = View.GONE
+        val spells = activity.app.gameVM.currentPlayer().spellList.filter { SpellsVM.castableOutsideCombat(it.spellType) }
+        binding.otherSpellsRecyclerView.layoutManager = LinearLayoutManager(activity)
+        binding.otherSpellsRecyclerView.adapter = RowsAdapter(spells, ItemOtherActionsBinding::inflate) { row, spell ->
+            row.actionButton.text = activity.getString(
+                R.string.other_actions_cast_spell, activity.getString(SpellType.spellNameResId(spell.spellType)), SpellsVM.manaCost(spell.spellType)
+            )
+            row.actionButton.setOnClickListener { activity.app.spellsVM.onCastClick(it, spell) }
         }
         return binding.root
     }

@@ -1,5 +1,8 @@
 package com.wellerex.randomadventureroguelike2.game.spells
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import androidx.appcompat.app.AlertDialog
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
@@ -14,6 +17,7 @@ import com.wellerex.randomadventureroguelike2.shownTexts
 import com.wellerex.randomadventureroguelike2.startNewGame
 import com.wellerex.randomadventureroguelike2.tap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +77,29 @@ class SpellsScreenTest {
         list.performItemClick(list.adapter.getView(1, null, list), 1, 1)
         idle()
         assertEquals(CombatShortcut(spellType = SpellType.FIRE_BOLT), spells.app.gameVM.currentPlayer().getShortcut2())
+    }
+
+    @Test
+    fun aHealSpellCastFromTheIslandsOtherSheetAndNotWithoutMana() {
+        val island = startNewGame("Ayla")
+        val player = island.app.gameVM.currentPlayer()
+        player.spellList.addAll(listOf(SpellModel(SpellType.FIRE_BOLT, 1), SpellModel(SpellType.MINOR_HEAL, 1)))
+        player.healMana(1000)
+        player.setHealth(1)
+        island.tap("Other")
+        fun walk(view: View): List<View> = if (!view.isShown) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { walk(view.getChildAt(it)) } else emptyList()
+        val buttons = walk(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<Button>()
+        val cost = SpellsVM.manaCost(SpellType.MINOR_HEAL)
+        assertEquals(listOf(island.getString(R.string.other_actions_cast_spell, island.getString(R.string.spell_minor_heal), cost)), buttons.map { it.text })
+        buttons.single().performClick()
+        idle()
+        assertNotEquals(1L, player.getCurrentHealth())
+        player.consumeMana(player.getCurrentMana())
+        player.setHealth(1)
+        buttons.single().performClick()
+        idle()
+        assertEquals(1L, player.getCurrentHealth())
+        assertEquals(island.getString(R.string.spells_not_enough_mana), ShadowToast.getTextOfLatestToast())
     }
 }
