@@ -6,10 +6,12 @@ import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.wellerex.randomadventureroguelike2.databinding.ItemInventoryBinding
+import com.wellerex.randomadventureroguelike2.game.craft.domain.Recipe
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.TorchModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ExperiencePotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ManaPotionModel
@@ -73,6 +75,8 @@ class InventoryAdapter(private val inventoryVM: InventoryVM, private val gameVM:
                 is HealPotionModel, is ManaPotionModel, is ExperiencePotionModel ->
                     show(binding.drinkButton).setOnClickListener { inventoryVM.onDrinkClick(it, item) }
                 is TemporaryPotionModel -> show(binding.quaffButton).setOnClickListener { inventoryVM.onQuaffClick(it, item) }
+                is Recipe -> show(binding.learnButton).setOnClickListener { inventoryVM.onLearnClick(it, item) }
+                is TorchModel -> show(binding.useButton).setOnClickListener { inventoryVM.onUseTorchClick(it, item) }
             }
         }
 

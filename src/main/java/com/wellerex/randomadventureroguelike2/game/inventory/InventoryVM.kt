@@ -7,11 +7,14 @@ import androidx.core.text.HtmlCompat
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
+import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.craft.domain.Recipe
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.TorchModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ExperiencePotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ManaPotionModel
@@ -26,7 +29,7 @@ import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 
 /**
  * The inventory screen's view model: the current player's items, their sorting and each item's
- * own actions (info, equip, wield, eat, drink, quaff, use, drop onto the current tile).
+ * own actions (info, equip, wield, eat, drink, quaff, use, learn, drop onto the current tile).
  */
 class InventoryVM(private val gameVM: GameVM) : BaseVM() {
 
@@ -142,6 +145,28 @@ class InventoryVM(private val gameVM: GameVM) : BaseVM() {
         }
         player.removeItemFromInventoryWithAmount(gameVM, opal)
         changed(context, context.getString(textResId, OPAL_AMOUNT))
+    }
+
+    /** A recipe carried is learnt for crafting and used up; one already known stays in the bag. */
+    fun onLearnClick(view: View, recipe: Recipe) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        if (player.addCraftingRecipe(recipe)) {
+            player.removeItemFromInventoryWithAmount(gameVM, recipe)
+            changed(context, context.getString(R.string.inventory_recipe_learnt, recipe.getCompleteName(context)))
+        } else {
+            Sound.playErrorSound(context)
+            Toaster.toast(context, context.getString(R.string.inventory_recipe_already_known))
+        }
+    }
+
+    /** A lit torch lets the hero see in the dungeon (PlayerModel.dungeonVisionEnabled) until it is left. */
+    fun onUseTorchClick(view: View, torch: TorchModel) = navigateWithMultiClickProtection {
+        val context = view.context
+        val player = gameVM.currentPlayer()
+        player.setCurrentDungeonUsedTorch(true)
+        player.removeItemFromInventoryWithAmount(gameVM, torch)
+        changed(context, context.getString(R.string.inventory_torch_lit))
     }
 
     /** Takes the item (the whole stack) off first if worn, then leaves it on the current tile. */

@@ -1,10 +1,13 @@
 package com.wellerex.randomadventureroguelike2.game.inventory
 
+import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
+import com.wellerex.randomadventureroguelike2.game.craft.domain.recipes.RecipeEnum
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.TorchModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.ExperiencePotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionModel
@@ -18,6 +21,7 @@ import com.wellerex.randomadventureroguelike2.nextScreen
 import com.wellerex.randomadventureroguelike2.shownTexts
 import com.wellerex.randomadventureroguelike2.startNewGame
 import com.wellerex.randomadventureroguelike2.tap
+import com.wellerex.randomadventureroguelike2.tapAt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InventoryScreenTest {
@@ -125,5 +130,27 @@ class InventoryScreenTest {
         val hunger = player.getCurrentHunger()
         inventory.tap("Eat")
         assertEquals(hunger - MaterialType.Fish.edibleHungerAmount, player.getCurrentHunger())
+    }
+
+    @Test
+    fun aRecipeIsLearntOnceAndASecondCopyStaysWithTheMessage() {
+        val inventory = inventoryWith(RecipeEnum.recipeFrom(RecipeEnum.TORCH), RecipeEnum.recipeFrom(RecipeEnum.TORCH))
+        val player = inventory.app.gameVM.currentPlayer()
+        inventory.tapAt("Learn", 0)
+        assertTrue(player.knowsCraftingRecipe(RecipeEnum.recipeFrom(RecipeEnum.TORCH)))
+        assertEquals(1, player.inventory.size)
+        inventory.tap("Learn")
+        assertEquals(1, player.inventory.size)
+        assertEquals(inventory.getString(R.string.inventory_recipe_already_known), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aLitTorchGivesSightInTheDungeon() {
+        val inventory = inventoryWith(TorchModel())
+        val player = inventory.app.gameVM.currentPlayer()
+        assertFalse(player.dungeonVisionEnabled())
+        inventory.tap("Use")
+        assertTrue(player.dungeonVisionEnabled())
+        assertTrue(player.inventory.isEmpty())
     }
 }
