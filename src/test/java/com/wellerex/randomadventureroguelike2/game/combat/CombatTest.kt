@@ -42,10 +42,10 @@ class CombatTest {
 
     /**
      * The hero's island screen with a monster of the given strength on the hero's tile, attacked;
-     * [before] readies the hero first.
+     * [before] readies the hero first; [choices] are made on the new-game screen.
      */
-    private fun fight(health: Int, attack: Int, speed: Int = 0, before: (PlayerModel) -> Unit = {}): Pair<GameActivity, Activity> {
-        val island = startNewGame("Ayla")
+    private fun fight(health: Int, attack: Int, speed: Int = 0, choices: Activity.() -> Unit = {}, before: (PlayerModel) -> Unit = {}): Pair<GameActivity, Activity> {
+        val island = startNewGame("Ayla", choices = choices)
         val gameVM = island.app.gameVM
         gameVM.currentTile().tileContent.removeAll { it.tileContentType != TileContentType.Material }
         val monster = MonsterModel("Rat", "beast", level = 1, maxHealth = health, attack = attack, defense = 0, speed = speed)
@@ -88,10 +88,25 @@ class CombatTest {
         combat.tap("Attack")
         val gameOver = combat.nextScreen<Activity>()
         assertTrue(gameOver is GameOverActivity)
+        assertTrue(gameOver.shownTexts().any { it.startsWith("Game over permadeath text") && it.contains("Ayla") })
         assertEquals(listOf("Ayla"), island.app.persistanceManager.getCemetery().map { it.name })
         assertNull(island.app.persistanceManager.loadPlayer(1))
         gameOver.tap("Exit")
         assertTrue(shadowOf(gameOver).nextStartedActivity.component!!.className == MainMenuActivity::class.java.name)
+    }
+
+    @Test
+    fun aLostFightWithoutPermadeathWakesTheHeroUpHealed() {
+        val (island, combat) = fight(health = 1000, attack = 1000, choices = { tap("No permadeath") })
+        val player = island.app.gameVM.currentPlayer()
+        combat.tap("Attack")
+        val gameOver = combat.nextScreen<Activity>()
+        assertTrue(gameOver.shownTexts().any { it.startsWith("Game over no permadeath text") })
+        assertEquals(player.getTotalHealth(), player.getCurrentHealth())
+        assertEquals(1, island.app.persistanceManager.loadPlayer(1)!!.getDeathTimes())
+        assertTrue(island.app.persistanceManager.getCemetery().isEmpty())
+        gameOver.tap("Exit")
+        assertEquals(GameActivity::class.java.name, shadowOf(gameOver).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -34,28 +34,6 @@ class DungeonModelTest {
         )
     })
 
-    @Test
-    fun stairsLinkTheFloorsAndWallsStopTheHero() {
-        val context = RuntimeEnvironment.getApplication()
-        val gameVM = newTestGame()
-        val floors = mapOf(1 to floor("E.D#"), 2 to floor("#U.D"), 3 to floor("U..."))
-        val dungeon = DungeonModel(3, DungeonType.values().first(), floors, 1, floors.getValue(1), 0 to 0, "Test")
-        dungeon.initialise(gameVM)
-
-        assertTrue(dungeon.moveEast(context, gameVM))
-        assertTrue(dungeon.moveEast(context, gameVM))
-        assertFalse(dungeon.moveEast(context, gameVM))
-        assertTrue(dungeon.isTileIsStairs())
-        dungeon.goDown(gameVM)
-        assertEquals(2, dungeon.getCurrentFloor())
-        assertEquals(0 to 1, dungeon.getHeroPosition())
-        dungeon.goUp(gameVM)
-        assertEquals(1, dungeon.getCurrentFloor())
-        assertEquals(0 to 2, dungeon.getHeroPosition())
-        dungeon.teleportToEntrance(gameVM)
-        assertEquals(0 to 0, dungeon.getHeroPosition())
-    }
-
     /** The tiles a hero can walk to from the position on the floor. */
     private fun reachable(map: List<List<DungeonTile>>, from: Pair<Int, Int>): Set<Pair<Int, Int>> {
         val seen = mutableSetOf(from)

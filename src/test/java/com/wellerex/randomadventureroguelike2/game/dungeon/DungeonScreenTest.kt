@@ -167,6 +167,8 @@ class DungeonScreenTest {
         assertEquals(1, player.monstersKilled)
         assertEquals(1 to 1, dungeon.getHeroPosition())
         assertTrue(dungeon.getCurrentTile().tileContent.isEmpty())
+        screen.tap("North")
+        assertEquals(0 to 1, dungeon.getHeroPosition())
     }
 
     @Test

@@ -36,7 +36,6 @@ class RankingScreenTest {
         val player = gameVM.currentPlayer()
         while (player.level < 2) player.increaseExperience(player.experienceNeededForNextLevel.toInt())
         gameVM.saveData()
-        gameVM.saveData()
         val unlocked = PreferencesRepository(RuntimeEnvironment.getApplication()).getUnlockedAchievements()
         assertTrue(AchievementEnum.THE_FIRST_OF_MANY_TO_COME in unlocked)
         assertEquals(false, AchievementEnum.STRONGER in unlocked)

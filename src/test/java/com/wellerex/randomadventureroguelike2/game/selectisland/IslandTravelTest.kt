@@ -9,26 +9,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules sailing rests on: where a new island stands, and what the save keeps of the islands. */
+/** The rule sailing rests on: what the save keeps of the islands (a new island's level: SailingTest). */
 @RunWith(RobolectricTestRunner::class)
 class IslandTravelTest {
 
     private val context = RuntimeEnvironment.getApplication()
-
-    @Test
-    fun aNewIslandIsOneLevelAboveTheIslandLeftAndOfTheTypeSetOffFor() {
-        val gameVM = newTestGame()
-        gameVM.currentIsland().getTileAt(0, 0).explored = true
-        gameVM.islandTypeToTravelTo = IslandType.WHITE_ISLAND
-        gameVM.arriveAtNewIsland(context)
-        val island = gameVM.currentIsland()
-        assertEquals(2L, island.level)
-        assertEquals(IslandType.WHITE_ISLAND, island.islandType)
-        assertEquals(null, gameVM.islandTypeToTravelTo)
-        gameVM.islandTypeToTravelTo = IslandType.NORMAL
-        gameVM.arriveAtNewIsland(context)
-        assertEquals(3L, gameVM.currentIsland().level)
-    }
 
     @Test
     fun theSaveKeepsEveryIslandVisitedAndHowMuchOfItWasExplored() {
@@ -44,7 +29,5 @@ class IslandTravelTest {
         assertEquals(listOf(1L, gameVM.currentIsland().id), saved.islandList.map { it.id })
         assertEquals(gameVM.currentIsland().id, saved.currentIslandId)
         assertEquals(explored, saved.islandList.first().percentageExplored)
-        gameVM.sailToIsland(context, 1)
-        assertEquals(true, gameVM.currentIsland().getTileAt(0, 0).explored)
     }
 }

@@ -65,7 +65,6 @@ class GameOverVM(
         exitVisibility.set(View.VISIBLE)
     }
 
-    /** Closes the game over screen. */
     /** A fallen permadeath hero's run is over: back to the main menu; any other hero plays on. */
     fun onExitClick(view: View) {
         navigateWithMultiClickProtection {
