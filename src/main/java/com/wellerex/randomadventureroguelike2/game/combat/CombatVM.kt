@@ -316,8 +316,10 @@ class CombatVM(private val gameVM: GameVM) : BaseVM() {
         result = Result.WON
         monster.health = 0
         player.monstersKilled++
-        gameVM.currentTile().tileContent.remove(monsterContent)
-        gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.MonsterCorpse, true, MonsterCorpseModel(monster)))
+        // A dungeon's monster is not on the island's tile: the dungeon screen clears its own tile.
+        if (gameVM.currentTile().tileContent.remove(monsterContent)) {
+            gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.MonsterCorpse, true, MonsterCorpseModel(monster)))
+        }
         gameVM.outputString(context.getString(R.string.combat_won, monster.getCompleteName(context)))
         val experience = experienceFor(monster)
         gameVM.outputString(context.getString(R.string.combat_experience, experience))

@@ -50,7 +50,7 @@ class DungeonModelTest {
     @Test
     fun generatedFloorsAreLinkedByStairsDownToTheBossAndItsPortal() {
         val gameVM = newTestGame()
-        val dungeon = DungeonGenerator(RuntimeEnvironment.getApplication()).generate(DungeonType.CAVE, level = 10, name = "Test")
+        val dungeon = DungeonGenerator(RuntimeEnvironment.getApplication()).generate(DungeonType.CAVE, level = 10, name = "Test", random = java.util.Random(10))
         dungeon.initialise(gameVM)
         assertEquals(DungeonTileType.ENTRY, dungeon.getCurrentTile().type)
         assertTrue(dungeon.floorsNumber > 2)
@@ -84,7 +84,7 @@ class DungeonModelTest {
     fun theDungeonIsSavedAndLoadedWithTheSlot() {
         val context = RuntimeEnvironment.getApplication()
         val gameVM = newTestGame()
-        val dungeon = DungeonGenerator(context).generate(DungeonType.PYRAMID, level = 6, name = "Test")
+        val dungeon = DungeonGenerator(context).generate(DungeonType.PYRAMID, level = 6, name = "Test", random = java.util.Random(6))
         dungeon.initialise(gameVM)
         dungeon.goDown(gameVM)
         gameVM.currentPlayer().currentDungeonId = dungeon.getId()

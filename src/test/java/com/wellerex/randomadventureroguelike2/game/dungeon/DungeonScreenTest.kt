@@ -167,6 +167,7 @@ class DungeonScreenTest {
         assertEquals(1, player.monstersKilled)
         assertEquals(1 to 1, dungeon.getHeroPosition())
         assertTrue(dungeon.getCurrentTile().tileContent.isEmpty())
+        assertTrue(gameVM.currentTile().tileContent.none { it.tileContentType == TileContentType.MonsterCorpse })
         screen.tap("North")
         assertEquals(0 to 1, dungeon.getHeroPosition())
     }
