@@ -35,6 +35,7 @@ class AscensionTest {
         gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.Monster, found = true, content = god))
         gameVM.render(island)
         idle()
+        val oldIsland = gameVM.currentIsland()
         island.tap("Attack")
         val combat = island.nextScreen<Activity>()
         combat.tap("Attack")
@@ -46,6 +47,9 @@ class AscensionTest {
         assertTrue(ascension.shownTexts().any { it.contains("Ascended 1 times") })
         ascension.tap("Continue")
         assertTrue(ascension.isFinishing)
+        assertTrue(gameVM.currentIsland() !== oldIsland)
+        assertEquals(listOf(gameVM.currentIsland().id), player.islandList.map { it.id })
+        assertEquals(gameVM.currentIsland().playerStartingCoordinates, player.coordinates)
     }
 
     @Test

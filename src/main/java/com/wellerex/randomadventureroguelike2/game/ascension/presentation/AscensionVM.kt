@@ -37,6 +37,8 @@ class AscensionVM(
         ascendingText.set(context.getString(R.string.ascension_text, player.getCompleteName(context)))
         if (ascendedPlayer !== player) {
             player.ascend(gameVM.addToGameCollectionsUseCase, preferencesRepository)
+            // Ascending leaves the islands behind (their list is cleared): the cycle starts on a new first island.
+            gameVM.newGame(context, player.getSlotNumber(), player)
             ascendedPlayer = player
             Sound.playLevelUpSound(context)
             gameVM.outputString(context.getString(R.string.ascension_ascended_output, player.ascendedTimes))
@@ -55,10 +57,7 @@ class AscensionVM(
         continueButtonVisibility.set(View.VISIBLE)
     }
 
-    /**
-     * Leaves the ascension screen. The new cycle goes on from the game screen, which opens the
-     * player's next island.
-     */
+    /** Leaves the ascension screen for the game screen, on the new cycle's first island. */
     fun onContinueClick(view: View) {
         navigateWithMultiClickProtection {
             Sound.playSelectSound(view.context)
