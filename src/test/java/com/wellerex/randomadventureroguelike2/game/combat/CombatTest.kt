@@ -44,11 +44,11 @@ class CombatTest {
      * The hero's island screen with a monster of the given strength on the hero's tile, attacked;
      * [before] readies the hero first.
      */
-    private fun fight(health: Int, attack: Int, speed: Int = 0, before: (PlayerModel) -> Unit = {}): Pair<GameActivity, Activity> {
+    private fun fight(health: Int, attack: Int, speed: Int = 0, boss: Boolean = false, before: (PlayerModel) -> Unit = {}): Pair<GameActivity, Activity> {
         val island = startNewGame("Ayla")
         val gameVM = island.app.gameVM
         gameVM.currentTile().tileContent.removeAll { it.tileContentType != TileContentType.Material }
-        val monster = MonsterModel("Rat", "beast", level = 1, maxHealth = health, attack = attack, defense = 0, speed = speed)
+        val monster = MonsterModel("Rat", "beast", level = 1, maxHealth = health, attack = attack, defense = 0, speed = speed, boss = boss)
         gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.Monster, found = true, content = monster))
         before(gameVM.currentPlayer())
         gameVM.render(island)
@@ -71,13 +71,14 @@ class CombatTest {
     }
 
     @Test
-    fun aWonFightGivesExperienceAndTheKillAndLeavesACorpse() {
-        val (island, combat) = fight(health = 1, attack = 0)
+    fun aWonFightGivesExperienceTheKillAndADropAndLeavesACorpse() {
+        val (island, combat) = fight(health = 1, attack = 0, boss = true) { it.inventory.clear() }
         val player = island.app.gameVM.currentPlayer()
         combat.tap("Attack")
         assertTrue(combat.isFinishing)
         assertEquals(1, player.monstersKilled)
-        assertEquals(CombatVM.EXPERIENCE_PER_LEVEL.toLong(), player.currentExperienceForNextLevel)
+        assertEquals(CombatVM.BOSS_EXPERIENCE_MULTIPLIER * CombatVM.EXPERIENCE_PER_LEVEL.toLong(), player.currentExperienceForNextLevel)
+        assertEquals(1, player.inventory.size)
         assertFalse(island.app.gameVM.currentTile().tileContent.any { it.tileContentType == TileContentType.Monster })
         assertTrue(island.app.gameVM.currentTile().tileContent.any { it.tileContentType == TileContentType.MonsterCorpse })
     }
@@ -146,10 +147,12 @@ class CombatTest {
         val (island, combat) = fight(health = 1000, attack = 5) { it.activePet = wolf; it.petList.add(bear) }
         val player = island.app.gameVM.currentPlayer()
         val health = player.getCurrentHealth()
+        assertTrue(combat.shownTexts().toString(), combat.shownTexts().containsAll(listOf("[1] Rat 1000/1000", "[1] Wolf 50/50")))
         combat.tap("Pets")
         tapInSheet("Use", row = "Attack")
         assertTrue(combat.monster.health < 1000)
         assertTrue(wolf.health < 50)
+        assertTrue(combat.shownTexts().containsAll(listOf("[1] Rat ${combat.monster.health}/1000", "[1] Wolf ${wolf.health}/50")))
         assertEquals(health, player.getCurrentHealth())
         combat.tap("Pets")
         tapInSheet("Set active")

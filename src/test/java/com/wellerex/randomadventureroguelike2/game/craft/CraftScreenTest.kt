@@ -1,5 +1,6 @@
 package com.wellerex.randomadventureroguelike2.game.craft
 
+import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.game.craft.domain.recipes.RecipeEnum
 import com.wellerex.randomadventureroguelike2.game.craft.presentation.CraftActivity
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class CraftScreenTest {
@@ -33,7 +35,7 @@ class CraftScreenTest {
     }
 
     @Test
-    fun aRecipeShowsItsIngredientsAndCraftsOnceThenAsOftenAsTheyAllow() {
+    fun aRecipeShowsItsIngredientsAndCraftsOnceThenAsOftenAsTheyAllowThenNoMore() {
         val craft = craftTab(RecipeEnum.SWORD_WOOD)
         val player = craft.app.gameVM.currentPlayer()
         craft.tapAt("Craft", 0)
@@ -44,6 +46,9 @@ class CraftScreenTest {
         craft.tap("Craft all (2)")
         assertEquals(3, player.inventory.count { it is WeaponModel })
         assertEquals(1, player.getInventoryAmountOfMaterialOf(MaterialType.Wood))
+        craft.tapAt("Craft", 0)
+        assertEquals(3, player.inventory.count { it is WeaponModel })
+        assertEquals(craft.getString(R.string.craft_not_enough_ingredients), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.wellerex.randomadventureroguelike2.game.inventory
 
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.core.text.HtmlCompat
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.game.craft.domain.recipes.RecipeEnum
@@ -29,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -77,11 +81,26 @@ class InventoryScreenTest {
     }
 
     @Test
-    fun sortingAToZOrdersTheList() {
-        val inventory = inventoryWith(ToolModel(ToolType.NET), FoodModel(FoodType.Sushi, 5), FoodModel(FoodType.Jello, 5))
+    fun theListSortsByTypeAToZAndByAmount() {
+        val inventory = inventoryWith(ToolModel(ToolType.NET), FoodModel(FoodType.Sushi, 5), MaterialModel(MaterialType.Wood).apply { amount = 4 })
+        val items = inventory.app.gameVM.currentPlayer().inventory
+        inventory.tap("Sort by type")
+        assertEquals(items.map { it.type.ordinal }.sorted(), items.map { it.type.ordinal })
         inventory.tap("Sort by az")
-        val names = inventory.app.gameVM.currentPlayer().inventory.map { it.getCompleteName(inventory).lowercase() }
+        val names = items.map { it.getCompleteName(inventory).lowercase() }
         assertEquals(names.sorted(), names)
+        inventory.tap("Sort by amount")
+        assertEquals(listOf(4, 1, 1), items.map { it.amount })
+    }
+
+    @Test
+    fun infoShowsTheItemInADialog() {
+        val net = ToolModel(ToolType.NET)
+        val inventory = inventoryWith(net)
+        inventory.tap("Info")
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+        assertEquals(HtmlCompat.fromHtml(net.getInfoString(inventory), HtmlCompat.FROM_HTML_MODE_LEGACY).toString(), message)
     }
 
     @Test

@@ -170,4 +170,27 @@ class PetsScreenTest {
         assertEquals(5, rat.health)
         assertFalse(player.inventory.contains(potion))
     }
+
+    @Test
+    fun thePetsSortByLevelByNameAndByKind() {
+        fun pet(name: String, level: Int, kind: String) = MonsterModel(name = "Rat", monsterType = kind, level = level, maxHealth = 10, attack = 1, defense = 1, speed = 1, petName = name)
+        player.petList.addAll(listOf(pet("Zed", 1, "beast"), pet("Ace", 2, "undead"), pet("Max", 3, "bird")))
+        val pets = petsTab()
+        val names = { pets.app.petsVM.petList.map { it.petName } }
+        pets.tap("Sort by level")
+        assertEquals(listOf("Max", "Ace", "Zed"), names())
+        pets.tap("Sort by az")
+        assertEquals(listOf("Ace", "Max", "Zed"), names())
+        pets.tap("Sort by type")
+        assertEquals(listOf("Zed", "Max", "Ace"), names())
+    }
+
+    @Test
+    fun aPetAbandonedLeavesForGood() {
+        player.petList.add(rat())
+        val pets = petsTab()
+        pets.tap("Abandon")
+        assertTrue(player.petList.isEmpty())
+        assertFalse(pets.shownTexts().any { it.contains("Squeak") })
+    }
 }

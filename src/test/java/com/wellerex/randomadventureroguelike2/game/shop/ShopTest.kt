@@ -5,9 +5,12 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.ShopType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.WeaponModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.WeaponType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolType
 import com.wellerex.randomadventureroguelike2.enterBuilding
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import com.wellerex.randomadventureroguelike2.shownTexts
@@ -62,5 +65,29 @@ class ShopTest {
         val better = WeaponModel(MaterialType.Wood, WeaponType.Sword).apply { setupLevel(3) }
         assertEquals(sword.buyPrice() / 4, sword.sellPrice())
         assertTrue(better.buyPrice() > sword.buyPrice())
+    }
+
+    @Test
+    fun theGoodsSortByNameAndByType() {
+        val net = ToolModel(ToolType.NET)
+        val sushi = FoodModel(FoodType.Sushi, 5)
+        val wood = MaterialModel(MaterialType.Wood)
+        val screen = enterBuilding(TileContentType.Shop, Shop(ShopType.ARMORY, mutableListOf(wood, sushi, net)), gold = 0)
+        screen.tap("Sort by az")
+        assertEquals(listOf(net, sushi, wood), screen.app.shopVM.itemList)
+        screen.tap("Sort by type")
+        assertEquals(listOf(wood, net, sushi), screen.app.shopVM.itemList)
+    }
+
+    @Test
+    fun aFullBagRefusesTheBuyWithTheCodesMessage() {
+        val sword = WeaponModel(MaterialType.Wood, WeaponType.Sword)
+        val screen = enterBuilding(TileContentType.Shop, Shop(ShopType.ARMORY, mutableListOf(sword)), gold = 1000)
+        val player = screen.app.gameVM.currentPlayer()
+        player.inventory.addAll(List(player.maxInventorySize().toInt()) { ToolModel(ToolType.NET) })
+        screen.tap("Buy")
+        assertEquals("Your inventory is full.", ShadowToast.getTextOfLatestToast())
+        assertEquals(1000L, player.gold)
+        assertFalse(player.inventory.contains(sword))
     }
 }

@@ -106,4 +106,20 @@ class SkillsScreenTest {
         val skill = skills.app.skillsVM.skillList.first()
         assertEquals(skills.getString(R.string.skill_experience, skill.currentExperience, skill.experienceForNextLevel()), message)
     }
+
+    @Test
+    fun theSkillsSortByLevelByNameAndByType() {
+        val island = startNewGame("Ayla")
+        island.app.gameVM.currentPlayer().skillList.last().currentLevel = 3
+        island.tap("Skills")
+        val skills = island.nextScreen<SkillsActivity>()
+        val skillsVM = skills.app.skillsVM
+        skills.tap("Sort by level")
+        assertEquals(3, skillsVM.skillList.first().currentLevel)
+        skills.tap("Sort by az")
+        val names = skillsVM.skillList.map { it.getSimpleName(skills).lowercase() }
+        assertEquals(names.sorted(), names)
+        skills.tap("Sort by type")
+        assertEquals(skillsVM.skillList.map { it.skillType.ordinal }.sorted(), skillsVM.skillList.map { it.skillType.ordinal })
+    }
 }

@@ -102,4 +102,16 @@ class SpellsScreenTest {
         assertEquals(1L, player.getCurrentHealth())
         assertEquals(island.getString(R.string.spells_not_enough_mana), ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theSpellsSortBySchoolAndByName() {
+        val island = startNewGame("Ayla")
+        island.app.gameVM.currentPlayer().spellList.addAll(listOf(SpellType.WATER_JET, SpellType.MINOR_HEAL, SpellType.FIRE_BOLT).map { SpellModel(it, 1) })
+        island.tap("Spells")
+        val spells = island.nextScreen<SpellsActivity>()
+        spells.tap("Sort by type")
+        assertEquals(listOf(SpellType.FIRE_BOLT, SpellType.WATER_JET, SpellType.MINOR_HEAL), spells.app.spellsVM.spellsList.map { it.spellType })
+        spells.tap("Sort by az")
+        assertEquals(listOf(SpellType.FIRE_BOLT, SpellType.MINOR_HEAL, SpellType.WATER_JET), spells.app.spellsVM.spellsList.map { it.spellType })
+    }
 }
