@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 
-/** The rows of a combat bottom sheet: one [B] row per entry of [rows], filled by [bind]. */
+/** The rows of a bottom sheet (the fight's, the island's pet sheets): one [B] row per entry of [rows], filled by [bind]. */
 class CombatSheetAdapter<T, B : ViewBinding>(
     private val rows: List<T>,
     private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,

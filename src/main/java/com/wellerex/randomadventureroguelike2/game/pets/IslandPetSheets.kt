@@ -1,12 +1,8 @@
 package com.wellerex.randomadventureroguelike2.game.pets
 
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
@@ -16,6 +12,7 @@ import com.wellerex.randomadventureroguelike2.databinding.BottomSheetPetBinding
 import com.wellerex.randomadventureroguelike2.databinding.ItemAnimalFeedBinding
 import com.wellerex.randomadventureroguelike2.databinding.ItemOtherActionsBinding
 import com.wellerex.randomadventureroguelike2.databinding.ItemPetActionsBinding
+import com.wellerex.randomadventureroguelike2.game.combat.CombatSheetAdapter
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseActivity
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
@@ -68,7 +65,7 @@ class IslandPetSheets(private val activity: BaseActivity) {
             .filter { it is FoodModel || (it is MaterialModel && it.materialType.edible) }
         binding.feedNoFoodTextView.visibility = if (foods.isEmpty()) View.VISIBLE else View.GONE
         binding.animalFeedRecyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.animalFeedRecyclerView.adapter = RowsAdapter(foods, ItemAnimalFeedBinding::inflate) { row, food ->
+        binding.animalFeedRecyclerView.adapter = CombatSheetAdapter(foods, ItemAnimalFeedBinding::inflate) { row, food ->
             row.itemNameTextView.text = html(food.getInventoryName(activity))
             row.itemImageView.setImageResource(TileContentModel.getIconFor(TileContentModel.fromItem(food)))
             row.feedButton.setOnClickListener { activity.app.petsVM.onFeedAnimalClick(it, food) }
@@ -89,7 +86,7 @@ class IslandPetSheets(private val activity: BaseActivity) {
         binding.petExperienceLayout.visibility = View.GONE
         val potions = PetsVM.PET_POTION_TYPES.mapNotNull { player.getInventoryItemOfType(it) }
         binding.petRecyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.petRecyclerView.adapter = RowsAdapter(potions, ItemPetActionsBinding::inflate) { row, potion ->
+        binding.petRecyclerView.adapter = CombatSheetAdapter(potions, ItemPetActionsBinding::inflate) { row, potion ->
             row.actionNameTextView.text = html(potion.getInventoryName(activity))
             row.actionImageView.setImageResource(TileContentModel.getIconFor(TileContentModel.fromItem(potion)))
             row.petActionShortcutButton.visibility = View.GONE
@@ -112,7 +109,7 @@ class IslandPetSheets(private val activity: BaseActivity) {
         binding.spellsSeparatorView.visibility = View.GONE
         val spells = activity.app.gameVM.currentPlayer().spellList.filter { SpellsVM.castableOutsideCombat(it.spellType) }
         binding.otherSpellsRecyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.otherSpellsRecyclerView.adapter = RowsAdapter(spells, ItemOtherActionsBinding::inflate) { row, spell ->
+        binding.otherSpellsRecyclerView.adapter = CombatSheetAdapter(spells, ItemOtherActionsBinding::inflate) { row, spell ->
             row.actionButton.text = activity.getString(
                 R.string.other_actions_cast_spell, activity.getString(SpellType.spellNameResId(spell.spellType)), SpellsVM.manaCost(spell.spellType)
             )
@@ -127,21 +124,4 @@ class IslandPetSheets(private val activity: BaseActivity) {
     }
 
     private fun html(text: String) = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
-
-    /** A list of rows of one item layout. */
-    private class RowsAdapter<T, B : ViewBinding>(
-        private val rows: List<T>,
-        private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
-        private val bind: (B, T) -> Unit,
-    ) : RecyclerView.Adapter<RowsAdapter.RowHolder<B>>() {
-
-        class RowHolder<B : ViewBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
-
-        override fun getItemCount(): Int = rows.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RowHolder<B> =
-            RowHolder(inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: RowHolder<B>, position: Int) = bind(holder.binding, rows[position])
-    }
 }
