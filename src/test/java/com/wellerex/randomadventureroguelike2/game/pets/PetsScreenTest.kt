@@ -118,10 +118,15 @@ class PetsScreenTest {
     }
 
     @Test
-    fun theActivePetIsWithdrawnToThePetList() {
+    fun theActivePetIsWithdrawnToThePetListUnlessItIsFull() {
         val rat = rat()
         player.activePet = rat
+        player.petList.addAll(List(player.getMaximumPets()) { rat() })
         val pets = petsTab()
+        pets.tap("Withdraw")
+        assertSame(rat, player.activePet)
+        assertEquals(pets.getString(R.string.pets_list_full), ShadowToast.getTextOfLatestToast())
+        player.petList.removeAt(0)
         pets.tap("Withdraw")
         assertNull(player.activePet)
         assertTrue(player.petList.contains(rat))
