@@ -1,12 +1,11 @@
 package com.wellerex.randomadventureroguelike2.game.equipment
 
 import android.content.Context
-import androidx.core.text.HtmlCompat
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
+import com.wellerex.randomadventureroguelike2.game.common.presentation.showBasicDialog
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
@@ -123,11 +122,7 @@ class EquipmentVM(private val gameVM: GameVM) : BaseVM() {
         if (item == null) return
         val context = view.context
         Sound.playSelectSound(context)
-        AlertDialog.Builder(context)
-            .setTitle(HtmlCompat.fromHtml(item.getCompleteName(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
-            .setMessage(HtmlCompat.fromHtml(item.getInfoString(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
-            .setPositiveButton(R.string.button_ok, null)
-            .show()
+        context.showBasicDialog(item.getCompleteName(context), item.getInfoString(context))
     }
 
     /** Puts the wielded piece back among the carried items and takes its bonus away. */

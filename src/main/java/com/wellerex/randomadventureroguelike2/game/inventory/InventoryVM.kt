@@ -2,12 +2,11 @@ package com.wellerex.randomadventureroguelike2.game.inventory
 
 import android.content.Context
 import android.view.View
-import androidx.appcompat.app.AlertDialog
-import androidx.core.text.HtmlCompat
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
+import com.wellerex.randomadventureroguelike2.game.common.presentation.showBasicDialog
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.craft.domain.Recipe
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
@@ -54,11 +53,7 @@ class InventoryVM(private val gameVM: GameVM) : BaseVM() {
     fun onInfoClick(view: View, item: Item) {
         val context = view.context
         Sound.playSelectSound(context)
-        AlertDialog.Builder(context)
-            .setTitle(HtmlCompat.fromHtml(item.getCompleteName(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
-            .setMessage(HtmlCompat.fromHtml(item.getInfoString(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
-            .setPositiveButton(R.string.button_ok, null)
-            .show()
+        context.showBasicDialog(item.getCompleteName(context), item.getInfoString(context))
     }
 
     fun onEquipClick(view: View, armor: ArmorModel) = navigateWithMultiClickProtection {

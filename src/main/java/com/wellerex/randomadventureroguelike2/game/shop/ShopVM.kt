@@ -3,7 +3,6 @@ package com.wellerex.randomadventureroguelike2.game.shop
 import android.app.Activity
 import android.content.Context
 import android.view.View
-import androidx.appcompat.app.AlertDialog
 import androidx.core.text.HtmlCompat
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
@@ -12,6 +11,7 @@ import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
+import com.wellerex.randomadventureroguelike2.game.common.presentation.showBasicDialog
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.Shop
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.ShopType
@@ -136,11 +136,7 @@ class ShopVM @Inject constructor(
     fun onInfoClick(view: View, item: Item) {
         val context = view.context
         Sound.playSelectSound(context)
-        AlertDialog.Builder(context)
-            .setTitle(HtmlCompat.fromHtml(item.getCompleteName(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
-            .setMessage(HtmlCompat.fromHtml(item.getInfoString(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
-            .setPositiveButton(R.string.button_ok, null)
-            .show()
+        context.showBasicDialog(item.getCompleteName(context), item.getInfoString(context))
     }
 
     fun isSellMode() = sellMode.value == true

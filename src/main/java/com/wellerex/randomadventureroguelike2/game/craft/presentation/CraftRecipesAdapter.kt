@@ -3,11 +3,11 @@ package com.wellerex.randomadventureroguelike2.game.craft.presentation
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.databinding.ItemCraftRecipeBinding
+import com.wellerex.randomadventureroguelike2.game.common.presentation.showBasicDialog
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.craft.domain.Recipe
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
@@ -51,11 +51,7 @@ class CraftRecipesAdapter(private val craftVM: CraftVM) :
             }
             binding.buttonRecipeInfo.setOnClickListener {
                 Sound.playSelectSound(context)
-                AlertDialog.Builder(context)
-                    .setTitle(HtmlCompat.fromHtml(recipe.getCompleteName(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
-                    .setMessage(HtmlCompat.fromHtml(recipe.getInfoString(context), HtmlCompat.FROM_HTML_MODE_LEGACY))
-                    .setPositiveButton(R.string.button_ok, null)
-                    .show()
+                context.showBasicDialog(recipe.getCompleteName(context), recipe.getInfoString(context))
             }
         }
     }
