@@ -3,16 +3,13 @@ package com.wellerex.randomadventureroguelike2.game.cemetery.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.databinding.ActivityCemeteryStatusBinding
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseActivity
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.status.presentation.shownLines
 
 /** A dead hero's status, from the cemetery: the same records as the status tab, to share or to see the equipment. */
 class CemeteryStatusActivity : BaseActivity() {
@@ -48,14 +45,6 @@ class CemeteryStatusActivity : BaseActivity() {
         val text = shownLines(binding.statusLayout).joinToString("\n")
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
         startActivity(Intent.createChooser(send, getString(R.string.button_share)))
-    }
-
-    private fun shownLines(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is Button -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownLines(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     companion object {

@@ -46,15 +46,16 @@ class StatusActivity : BaseActivity() {
         startActivityForResult(Intent.createChooser(send, getString(R.string.button_share)), StatusVM.RC_SHARE_STATUS)
     }
 
-    private fun shownLines(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is android.widget.Button -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownLines(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     companion object {
         fun getCallingIntent(context: Context) = Intent(context, StatusActivity::class.java)
     }
+}
+
+/** The texts a status layout shows, in order, buttons left out: what its share button sends. */
+fun shownLines(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is android.widget.Button -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is android.view.ViewGroup -> (0 until view.childCount).flatMap { shownLines(view.getChildAt(it)) }
+    else -> emptyList()
 }
