@@ -33,6 +33,7 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.TemporaryPotionModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterModel
 import com.wellerex.randomadventureroguelike2.game.gameover.presentation.GameOverActivity
+import com.wellerex.randomadventureroguelike2.game.pets.PetsVM
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import views.ProgressBarWithText
 
@@ -163,7 +164,7 @@ class CombatActivity : BaseActivity() {
                 item is FoodModel || (item is MaterialModel && item.materialType.edible) -> row.eatButton
                 item is HealPotionModel || item is ManaPotionModel -> row.drinkButton
                 item is TemporaryPotionModel -> row.quaffButton
-                item is BombModel || item.type in PET_POTIONS -> row.useButton
+                item is BombModel || item.type in PetsVM.PET_POTION_TYPES -> row.useButton
                 else -> null
             }
             listOf(row.eatButton, row.drinkButton, row.quaffButton, row.useButton).forEach {
@@ -227,7 +228,7 @@ class CombatActivity : BaseActivity() {
             manaBar(sheetBinding.petManaProgressbar, pet)
         }
         val actions = listOfNotNull<Any>(pet) +
-            PET_POTIONS.mapNotNull { type -> player.getInventoryItemOfType(type) } +
+            PetsVM.PET_POTION_TYPES.mapNotNull { type -> player.getInventoryItemOfType(type) } +
             player.petList
         sheetBinding.petRecyclerView.adapter = CombatSheetAdapter(actions, ItemPetActionsBinding::inflate) { row, action ->
             row.petActionShortcutButton.visibility = View.GONE
@@ -268,8 +269,6 @@ class CombatActivity : BaseActivity() {
     }
 
     companion object {
-        private val PET_POTIONS = listOf(TileContentType.HealPetPotion, TileContentType.ManaPetPotion, TileContentType.RevivePetPotion)
-
         fun getCallingIntent(context: Context) = Intent(context, CombatActivity::class.java)
     }
 }

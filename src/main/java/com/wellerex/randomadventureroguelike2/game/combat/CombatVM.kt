@@ -28,6 +28,7 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterCorpseModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.monsters.MonsterModel
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.game.pets.PetsVM
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import java.util.Random
 import kotlin.math.max
@@ -125,8 +126,7 @@ class CombatVM(private val gameVM: GameVM) : BaseVM() {
             is FoodModel -> player.eat(item.hungerAmount)
             is MaterialModel -> if (item.materialType.edible) player.eat(item.materialType.edibleHungerAmount) else return
             is BombModel -> Unit
-            is HealPetPotionModel, is ManaPetPotionModel -> if (pet == null || pet.health <= 0) return noPet(context)
-            is RevivePetPotionModel -> if (pet == null || pet.health > 0) return noPet(context)
+            is HealPetPotionModel, is ManaPetPotionModel, is RevivePetPotionModel -> if (!PetsVM.petPotionUsable(pet, item)) return noPet(context)
             else -> return
         }
         when (item) {
@@ -138,9 +138,7 @@ class CombatVM(private val gameVM: GameVM) : BaseVM() {
         log(context.getString(R.string.combat_used_item, item.getCompleteName(context)))
         when (item) {
             is BombModel -> strike(context, bombDamage(item))
-            is HealPetPotionModel -> pet!!.health = (pet.health + pet.maxHealth * HealPetPotionModel.HEAL_PERCENTAGE / 100).coerceAtMost(pet.maxHealth)
-            is ManaPetPotionModel -> pet!!.mana = (pet.mana + pet.maxMana * ManaPetPotionModel.MANA_PERCENTAGE / 100).coerceAtMost(pet.maxMana)
-            is RevivePetPotionModel -> pet!!.health = pet.maxHealth * RevivePetPotionModel.REVIVE_HEALTH_PERCENTAGE / 100
+            is HealPetPotionModel, is ManaPetPotionModel, is RevivePetPotionModel -> PetsVM.applyPetPotion(pet!!, item)
         }
         endRound(context)
     }

@@ -197,21 +197,13 @@ class PetsVM @Inject constructor(
         val context = view.context
         val player = gameVM.currentPlayer()
         val pet = player.activePet
-        val usable = pet != null && when (potion) {
-            is RevivePetPotionModel -> pet.health <= 0
-            else -> pet.health > 0
-        }
-        if (pet == null || !usable) {
+        if (pet == null || !petPotionUsable(pet, potion)) {
             Sound.playErrorSound(context)
             Toaster.toast(context, context.getString(R.string.pets_potion_not_usable))
             return false
         }
         Sound.playSelectSound(context)
-        when (potion) {
-            is HealPetPotionModel -> pet.health = (pet.health + pet.maxHealth * HealPetPotionModel.HEAL_PERCENTAGE / 100).coerceAtMost(pet.maxHealth)
-            is ManaPetPotionModel -> pet.mana = (pet.mana + pet.maxMana * ManaPetPotionModel.MANA_PERCENTAGE / 100).coerceAtMost(pet.maxMana)
-            is RevivePetPotionModel -> pet.health = pet.maxHealth * RevivePetPotionModel.REVIVE_HEALTH_PERCENTAGE / 100
-        }
+        applyPetPotion(pet, potion)
         player.removeItemFromInventoryWithAmount(gameVM, potion)
         gameVM.outputString(context.getString(R.string.pets_potion_used, potion.getCompleteName(context), pet.getCompletePetName(context)))
         gameVM.saveAndRender(context)
@@ -231,5 +223,18 @@ class PetsVM @Inject constructor(
     companion object {
         /** The potions given to the active pet from its sheet. */
         val PET_POTION_TYPES = listOf(TileContentType.HealPetPotion, TileContentType.ManaPetPotion, TileContentType.RevivePetPotion)
+
+        /** A revive potion works on a fallen pet, a heal or mana potion on a standing one. */
+        fun petPotionUsable(pet: MonsterModel?, potion: Item): Boolean =
+            pet != null && if (potion is RevivePetPotionModel) pet.health <= 0 else pet.health > 0
+
+        /** The potion restores its part of the pet's health or mana, or revives it. */
+        fun applyPetPotion(pet: MonsterModel, potion: Item) {
+            when (potion) {
+                is HealPetPotionModel -> pet.health = (pet.health + pet.maxHealth * HealPetPotionModel.HEAL_PERCENTAGE / 100).coerceAtMost(pet.maxHealth)
+                is ManaPetPotionModel -> pet.mana = (pet.mana + pet.maxMana * ManaPetPotionModel.MANA_PERCENTAGE / 100).coerceAtMost(pet.maxMana)
+                is RevivePetPotionModel -> pet.health = pet.maxHealth * RevivePetPotionModel.REVIVE_HEALTH_PERCENTAGE / 100
+            }
+        }
     }
 }
