@@ -37,3 +37,10 @@ fun enterBuilding(type: TileContentType, content: Parcelable, gold: Long, button
     island.tap(button)
     return island.nextScreen()
 }
+
+/** From the app's start: Settings on the main menu, each named switch tapped there; the settings screen. */
+fun flipInSettings(vararg switches: String): Activity {
+    val menu = launchApp<Activity>().nextScreen<Activity>()
+    menu.tap("Settings")
+    return menu.nextScreen<Activity>().apply { switches.forEach { tap(it) } }
+}

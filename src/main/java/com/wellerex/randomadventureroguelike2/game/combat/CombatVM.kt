@@ -38,7 +38,8 @@ import kotlin.math.max
  * attacks, uses an item, casts a spell, uses a weapon skill, lets the active pet act or changes it,
  * or tries to flee; then the monster strikes back at whoever acted, until one side falls or the
  * player flees. A faster monster strikes first, unless the player has the FirstHit skill. A win
- * gives experience, the kill and a drop, and the monster leaves its corpse on the tile.
+ * gives experience, the kill and a drop, and the monster leaves its corpse on the tile (where the
+ * ammunition shot at it is looted back, GameVM.lootAmmunition).
  */
 class CombatVM(private val gameVM: GameVM) : BaseVM() {
 
@@ -317,6 +318,7 @@ class CombatVM(private val gameVM: GameVM) : BaseVM() {
         // A dungeon's monster is not on the island's tile: the dungeon screen clears its own tile.
         if (gameVM.currentTile().tileContent.remove(monsterContent)) {
             gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.MonsterCorpse, true, MonsterCorpseModel(monster)))
+            gameVM.lootAmmunition(context)
         }
         gameVM.outputString(context.getString(R.string.combat_won, monster.getCompleteName(context)))
         val experience = experienceFor(monster)

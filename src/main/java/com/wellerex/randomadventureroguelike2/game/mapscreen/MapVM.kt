@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorEnd
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
@@ -13,6 +14,8 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.IslandModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileType
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.game.game.presentation.IslandVM
+import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
 import com.wellerex.randomadventureroguelike2.game.world.WorldActivity
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 
@@ -49,7 +52,7 @@ class MapVM(private val gameVM: GameVM) : BaseVM() {
                 if (island.isCompletelyExplored || percentage >= 100) R.color.map_completely_explored else R.color.map_partly_explored
             )
         )
-        islandMap.set(mapOf(island, player))
+        islandMap.set(mapOf(island, player, context.app.preferencesRepository))
         pointsOfInterest.set(pointsOfInterestOf(context, island))
     }
 
@@ -74,19 +77,19 @@ class MapVM(private val gameVM: GameVM) : BaseVM() {
     }
 
     /**
-     * The island as HTML, one line per row (y) and one symbol per column (x): explored tiles in
-     * their terrain's symbol and colour, the rest as unexplored, the player as @.
+     * The island as HTML, one line per row (y) and one tile per column (x), drawn as the minimap
+     * draws them: explored tiles in their terrain's colour, the rest as unexplored, the player as @.
      */
-    private fun mapOf(island: IslandModel, player: PlayerModel): String {
+    private fun mapOf(island: IslandModel, player: PlayerModel, preferences: PreferencesRepository): String {
         val width = island.tiles.size
         val height = island.tiles.firstOrNull()?.size ?: 0
         return (0 until height).joinToString("<br>") { y ->
-            (0 until width).joinToString("") { x ->
+            (0 until width).joinToString(IslandVM.tileSeparator(preferences)) { x ->
                 val tile = island.getTileAt(x, y)
                 when {
-                    tile.coordinates == player.coordinates -> "<font color=${player.colorHex}>${player.symbol}</font>"
-                    tile.explored -> "<font color=${tile.tileType.colorHex}>${tile.tileType.symbol}</font>"
-                    else -> "<font color=${TileType.NOT_EXPLORED.colorHex}>${TileType.NOT_EXPLORED.symbol}</font>"
+                    tile.coordinates == player.coordinates -> IslandVM.colored(player.symbol, player.colorHex)
+                    tile.explored -> IslandVM.terrain(tile.tileType, preferences)
+                    else -> IslandVM.terrain(TileType.NOT_EXPLORED, preferences)
                 }
             }
         }

@@ -41,7 +41,7 @@ class SettingsActivity : BaseActivity() {
             listen(vibrationSwitch) { vm.vibrationEnabled(it) }
             listen(minimapButtonsSwitch) { vm.minimapButtonsEnabled(it) }
             listen(outputButtonSwitch) { vm.outputButtonEnabled(it) }
-            listen(navigationButtonsSwitch) { vm.setNavigationButtonsPositionLeft(it) }
+            listen(navigationButtonsSwitch) { vm.setNavigationButtonsPositionLeft(!it) }
             listen(showMainStatsSwitch) { vm.setShowMainStatsEnabled(it) }
             listen(showGoldOnTopSwitch) { vm.setShowGoldOnTop(it) }
             listen(showSquaresInMapSwitch) { vm.setShouldPrintSquaresInMap(it) }

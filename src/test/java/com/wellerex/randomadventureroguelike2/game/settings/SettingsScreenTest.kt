@@ -1,14 +1,21 @@
 package com.wellerex.randomadventureroguelike2.game.settings
 
 import android.app.Activity
+import androidx.databinding.ViewDataBinding
+import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.binding
+import com.wellerex.randomadventureroguelike2.databinding.ActivityGameRightNavigationBinding
 import com.wellerex.randomadventureroguelike2.databinding.ActivitySettingsBinding
+import com.wellerex.randomadventureroguelike2.flipInSettings
 import com.wellerex.randomadventureroguelike2.game.about.AboutActivity
+import com.wellerex.randomadventureroguelike2.game.game.presentation.GameActivity
 import com.wellerex.randomadventureroguelike2.game.mainmenu.presentation.MainMenuActivity
 import com.wellerex.randomadventureroguelike2.idle
 import com.wellerex.randomadventureroguelike2.launchApp
 import com.wellerex.randomadventureroguelike2.nextScreen
+import com.wellerex.randomadventureroguelike2.openSlot
 import com.wellerex.randomadventureroguelike2.shownTexts
+import com.wellerex.randomadventureroguelike2.startNewGame
 import com.wellerex.randomadventureroguelike2.tap
 import com.wellerex.randomadventureroguelike2.trackResumedScreens
 import org.junit.Assert.assertEquals
@@ -68,5 +75,36 @@ class SettingsScreenTest {
             assertEquals(40, soundVolumeSeekBar.progress)
             assertEquals(spanish, languageSpinner.selectedItemPosition)
         }
+    }
+
+    @Test
+    fun theNavigationSwitchReadsAsItWasSetAndMovesTheButtons() {
+        flipInSettings("Navigation buttons on the left")
+        assertTrue(flipInSettings().binding<ActivitySettingsBinding>().navigationButtonsSwitch.isChecked)
+        assertTrue(startNewGame("Ayla").binding<ViewDataBinding>() is ActivityGameRightNavigationBinding)
+    }
+
+    @Test
+    fun theCoordinatesShowBelowTheTileNameWhenSet() {
+        flipInSettings("Show coordinates below")
+        val island = startNewGame("Ayla")
+        val at = island.app.gameVM.currentPlayer().coordinates
+        assertTrue(island.shownTexts().any { it.lines().getOrNull(1) == "(${at.x}, ${at.y})" })
+    }
+
+    /** The minimap and the map tab's map, as shown: the texts with the hero's @. */
+    private fun maps(island: GameActivity): List<String> {
+        val minimap = island.shownTexts().filter { "@" in it }
+        island.tap("Map")
+        return (minimap + island.nextScreen<Activity>().shownTexts().filter { "@" in it }).also { assertEquals(2, it.size) }
+    }
+
+    @Test
+    fun theMinimapAndTheMapTabDrawSquaresOrSpacedSymbolsAsSet() {
+        maps(startNewGame("Ayla")).forEach { assertTrue(it.contains("\u25A0")) }
+        flipInSettings("Show squares in map")
+        maps(openSlot(0) as GameActivity).forEach { assertTrue(it.contains("#\u00A0#")) }
+        flipInSettings("Show double space in map")
+        maps(openSlot(0) as GameActivity).forEach { assertTrue(it.contains("##")) }
     }
 }

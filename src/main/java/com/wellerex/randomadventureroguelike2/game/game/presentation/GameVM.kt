@@ -224,8 +224,9 @@ class GameVM @Inject constructor(
         backgroundColor.set(ContextCompat.getColor(context, R.color.background))
         val inDanger = player.getCurrentHealth() * 4 < player.getTotalHealth() || player.isStarving()
         dangerColor.set(ContextCompat.getColor(context, if (inDanger) R.color.danger else R.color.output_frame))
+        val coordinatesSeparator = if (preferencesRepository.showCoordinatesBelow()) LINE_BREAK else " "
         tileTitle.set(
-            "${context.getString(TileType.nameResId(tile.tileType))} " +
+            "${context.getString(TileType.nameResId(tile.tileType))}$coordinatesSeparator" +
                     "(${tile.coordinates.x}, ${tile.coordinates.y})"
         )
         val weatherType = currentIsland().weather.weatherType
@@ -255,7 +256,8 @@ class GameVM @Inject constructor(
 
     /**
      * One step: the player cannot leave the island nor walk into water. A step onto a new tile
-     * explores it; every step is a turn of the game.
+     * explores it; every step is a turn of the game. With auto pick-up, what can be picked up on
+     * the tile goes into the inventory.
      */
     private fun move(context: Context, dx: Int, dy: Int) {
         val player = currentPlayer()
@@ -272,7 +274,28 @@ class GameVM @Inject constructor(
         player.coordinates = Coordinates(x, y)
         tile.explored = true
         gameTick(context)
+        if (preferencesRepository.isAutoPickUpEnabled()) pickUpFromTile(context) { true }
         saveAndRender(context)
+    }
+
+    /**
+     * After a fight or a shot that ends it: with auto loot ammo, the wielded ranged weapon's
+     * ammunition on the player's tile goes back into the inventory.
+     */
+    fun lootAmmunition(context: Context) {
+        val ammunition = currentPlayer().wieldedRangedWeapon?.rangedWeaponType?.ammunitionMaterialType
+        if (preferencesRepository.isAutoLootAmmo()) {
+            pickUpFromTile(context) { it.tileContentType == TileContentType.Material && it.asMaterial().materialType == ammunition }
+        }
+    }
+
+    /** Picks up the items found on the player's tile that are chosen and fit in the inventory. */
+    private fun pickUpFromTile(context: Context, chosen: (TileContentModel) -> Boolean) {
+        val tile = currentTile()
+        tile.tileContent.filter { it.found && it.tileContentType.pickable && chosen(it) && currentPlayer().canAddItemToInventory(it.asItem()) }.forEach {
+            tile.tileContent.remove(it)
+            pickUpItem(context, it.asItem())
+        }
     }
 
     /** The player stays where they are for a turn. */

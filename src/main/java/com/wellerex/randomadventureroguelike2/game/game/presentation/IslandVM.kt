@@ -12,8 +12,9 @@ import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesReposi
 /**
  * The island around the player: the minimap, a square of minimap size tiles (from the
  * preferences) centred on the player, redrawn on every change GameVM announces. Unexplored tiles
- * show as such, and nothing is drawn beyond the island's edge. The nautical chart list shows
- * listVisibility and loadingVisibility while charts are read.
+ * show as such, and nothing is drawn beyond the island's edge; the map tab draws its tiles the
+ * same way (terrain, tileSeparator). The nautical chart list shows listVisibility and
+ * loadingVisibility while charts are read.
  */
 class IslandVM(
     private val gameVM: GameVM,
@@ -36,7 +37,7 @@ class IslandVM(
     /** Draws the minimap again; does nothing while no game is played. */
     fun refresh() {
         if (!gameVM.isPlaying()) return
-        islandMap.set(minimap(gameVM.currentIsland(), gameVM.currentPlayer(), preferencesRepository.getMinimapSize()))
+        islandMap.set(minimap(gameVM.currentIsland(), gameVM.currentPlayer(), preferencesRepository))
     }
 
     /** While loading, the list hides and the loader shows; afterwards the other way round. */
@@ -48,23 +49,33 @@ class IslandVM(
     companion object {
         private const val BLANK = "&nbsp;"
 
-        /** The size x size tiles around the player, x across and y down. */
-        fun minimap(island: IslandModel, player: PlayerModel, size: Int): String {
-            val radius = size / 2
+        private const val SQUARE = "&#9632;"
+
+        /** The minimap size x size tiles around the player, x across and y down. */
+        fun minimap(island: IslandModel, player: PlayerModel, preferences: PreferencesRepository): String {
+            val radius = preferences.getMinimapSize() / 2
             val center = player.coordinates
             return (center.y - radius..center.y + radius).joinToString(GameVM.LINE_BREAK) { y ->
-                (center.x - radius..center.x + radius).joinToString("") { x ->
+                (center.x - radius..center.x + radius).joinToString(tileSeparator(preferences)) { x ->
                     val tile = island.tiles.getOrNull(x)?.getOrNull(y)
                     when {
                         tile == null -> BLANK
                         x == center.x && y == center.y -> colored(player.symbol, player.colorHex)
-                        !tile.explored -> colored(TileType.NOT_EXPLORED.symbol, TileType.NOT_EXPLORED.colorHex)
-                        else -> colored(tile.tileType.symbol, tile.tileType.colorHex)
+                        !tile.explored -> terrain(TileType.NOT_EXPLORED, preferences)
+                        else -> terrain(tile.tileType, preferences)
                     }
                 }
             }
         }
 
-        private fun colored(symbol: String, colorHex: String) = "<font color=$colorHex>$symbol</font>"
+        /** A terrain in its colour, as a square with squares in map on, else as its symbol. */
+        fun terrain(tileType: TileType, preferences: PreferencesRepository) =
+            colored(if (preferences.isPrintSquaresInMap()) SQUARE else tileType.symbol, tileType.colorHex)
+
+        /** Between two tiles of a row, a blank with double space in map on (only while squares are off). */
+        fun tileSeparator(preferences: PreferencesRepository) =
+            if (!preferences.isPrintSquaresInMap() && preferences.isPrintDoubleSpaceInMap()) BLANK else ""
+
+        fun colored(symbol: String, colorHex: String) = "<font color=$colorHex>$symbol</font>"
     }
 }

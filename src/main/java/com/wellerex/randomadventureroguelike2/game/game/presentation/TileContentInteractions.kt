@@ -49,13 +49,15 @@ fun MonsterModel.setupInteraction(
 }
 
 /**
- * One shot: uses one ammunition and hits for the weapon's attack less half the monster's defense,
- * at least 1. A monster brought to 0 health dies and leaves its corpse.
+ * One shot: one ammunition leaves the inventory for the tile, and the shot hits for the weapon's
+ * attack less half the monster's defense, at least 1. A monster brought to 0 health dies and
+ * leaves its corpse, and the ammunition is looted back (GameVM.lootAmmunition).
  */
 private fun MonsterModel.shoot(context: Context, gameVM: GameVM, tileContentModel: TileContentModel) {
     val player = gameVM.currentPlayer()
     val weapon = player.wieldedRangedWeapon ?: return
     player.removeMaterialFromInventoryWithAmount(gameVM, weapon.rangedWeaponType.ammunitionMaterialType, 1)
+    gameVM.currentTile().add(MaterialModel(weapon.rangedWeaponType.ammunitionMaterialType))
     val damage = maxOf(1, weapon.statsModel.totalAttack.toInt() - defense / 2)
     health = maxOf(0, health - damage)
     Sound.playAttackSound(context)
@@ -64,6 +66,7 @@ private fun MonsterModel.shoot(context: Context, gameVM: GameVM, tileContentMode
         player.monstersKilled++
         gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.MonsterCorpse, true, MonsterCorpseModel(this)))
         gameVM.outputString(context.getString(R.string.monster_killed, tileContentModel.getCompleteName(context)))
+        gameVM.lootAmmunition(context)
     }
     gameVM.gameTick(context)
     gameVM.saveAndRender(context)

@@ -3,6 +3,9 @@ package com.wellerex.randomadventureroguelike2.game.game.presentation
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.binding
 import com.wellerex.randomadventureroguelike2.databinding.ActivityGameLeftNavigationBinding
+import com.wellerex.randomadventureroguelike2.flipInSettings
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
 import com.wellerex.randomadventureroguelike2.islandengine.model.Coordinates
 import com.wellerex.randomadventureroguelike2.openSlot
 import com.wellerex.randomadventureroguelike2.startNewGame
@@ -40,6 +43,23 @@ class IslandScreenTest {
         assertEquals(turns + 1, player.turns)
         assertEquals(hunger + 1, player.getCurrentHunger())
         assertEquals(to, screen.app.persistanceManager.loadPlayer(1)!!.coordinates)
+    }
+
+    @Test
+    fun autoPickUpAsSetInSettingsTakesWhatLiesOnTheTileSteppedOnto() {
+        /** Whether a stone put on a land neighbour is still there after the hero steps onto it. */
+        fun GameActivity.stoneLeftAfterAStep(): Boolean {
+            val (direction, to) = neighbour(water = false)
+            val stone = MaterialModel(MaterialType.Stone)
+            val tile = app.gameVM.currentIsland().getTileAt(to).apply { add(stone) }
+            tap(direction)
+            return tile.tileContent.any { it.content === stone }
+        }
+        val screen = startNewGame("Ayla")
+        assertFalse(screen.stoneLeftAfterAStep())
+        assertTrue(screen.app.gameVM.currentPlayer().getInventoryAmountOfMaterialOf(MaterialType.Stone) > 0)
+        flipInSettings("Auto pick up")
+        assertTrue((openSlot(0) as GameActivity).stoneLeftAfterAStep())
     }
 
     @Test

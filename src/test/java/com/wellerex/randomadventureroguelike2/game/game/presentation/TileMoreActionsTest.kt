@@ -9,6 +9,7 @@ import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.binding
 import com.wellerex.randomadventureroguelike2.databinding.ActivityGameLeftNavigationBinding
+import com.wellerex.randomadventureroguelike2.flipInSettings
 import com.wellerex.randomadventureroguelike2.game.blacksmith.BlacksmithActivity
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.RuinsModel
@@ -90,6 +91,20 @@ class TileMoreActionsTest {
         tap(ogre, R.id.shootButton)
         assertEquals(health, ogre.health)
         assertTrue(output().contains(screen.getString(R.string.ranged_weapon_need_ammunition, screen.getString(MaterialType.nameResId(MaterialType.BowArrow)))))
+    }
+
+    @Test
+    fun aKillingShotLootsItsArrowBackUnlessAutoLootAmmoIsOffInSettings() {
+        player.wieldedRangedWeapon = RangedWeaponModel(MaterialType.Wood, RangedWeaponType.Bow, wielding = true)
+        gameVM.pickUpItem(screen, MaterialModel(MaterialType.BowArrow).apply { amount = 2 })
+        fun shootAnImp() = MonsterModel(name = "Imp", monsterType = "beast", level = 1, maxHealth = 1, attack = 1, defense = 0, speed = 1)
+            .let { put(TileContentType.Monster, it); tap(it, R.id.shootButton) }
+        shootAnImp()
+        assertEquals(2, amountOf(MaterialType.BowArrow))
+        flipInSettings("Auto loot ammo")
+        shootAnImp()
+        assertEquals(1, amountOf(MaterialType.BowArrow))
+        assertTrue(tile.any { it.tileContentType == TileContentType.Material && it.asMaterial().materialType == MaterialType.BowArrow })
     }
 
     @Test
