@@ -31,7 +31,7 @@ class MapScreenTest {
         assertFalse(views.pointsOfInterestView.isShown)
         map.tap("Points of interest")
         assertFalse(views.mapHsView.isShown)
-        val pier = "Map point of interest: Pier, ${tile.coordinates.x}, ${tile.coordinates.y}"
+        val pier = "Pier at ${tile.coordinates.x}, ${tile.coordinates.y}"
         assertTrue(map.shownTexts().any { it.lines().contains(pier) })
         map.tap("Map view")
         assertTrue(views.mapHsView.isShown)

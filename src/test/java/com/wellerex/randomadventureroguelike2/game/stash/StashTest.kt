@@ -38,7 +38,7 @@ class StashTest {
         stash.tapAt("Store", 0)
         assertEquals(listOf(net), player.stash)
         stash.tap("Store")
-        assertEquals("Stash store couldnt: ${food.getCompleteName(stash)}", ShadowToast.getTextOfLatestToast())
+        assertEquals("The stash is full: ${food.getCompleteName(stash)} can't be stored.", ShadowToast.getTextOfLatestToast())
         assertTrue(player.inventory.contains(food))
         stash.tap("Stash mode")
         assertTrue(stash.shownTexts().contains("Stash (1/1)"))

@@ -26,7 +26,7 @@ class StatusScreenTest {
         val status = island.nextScreen<StatusActivity>()
         val texts = status.shownTexts()
         assertTrue(texts.toString(), texts.any { it.contains("Ayla") })
-        assertTrue(texts.toString(), texts.contains("Player level: 1"))
+        assertTrue(texts.toString(), texts.contains("Level 1"))
         status.tap("Share")
         val shared = shadowOf(status).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Ayla"))
