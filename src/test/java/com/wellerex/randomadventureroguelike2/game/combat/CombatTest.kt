@@ -92,12 +92,13 @@ class CombatTest {
         assertTrue(gameOver.shownTexts().any { it.startsWith("Game over permadeath text") && it.contains("Ayla") })
         assertEquals(listOf("Ayla"), island.app.persistanceManager.getCemetery().map { it.name })
         assertNull(island.app.persistanceManager.loadPlayer(1))
-        gameOver.tap("Exit")
+        // Back does what Exit does: no screen of the dead hero's game plays on.
+        (gameOver as GameOverActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(shadowOf(gameOver).nextStartedActivity.component!!.className == MainMenuActivity::class.java.name)
     }
 
     @Test
-    fun aLostFightWithoutPermadeathWakesTheHeroUpHealed() {
+    fun aLostFightWithoutPermadeathWakesTheHeroUpHealedAndLaysHimInTheCemeteryAsHeDied() {
         val (island, combat) = fight(health = 1000, attack = 1000, choices = { tap("No permadeath") })
         val player = island.app.gameVM.currentPlayer()
         combat.tap("Attack")
@@ -105,7 +106,8 @@ class CombatTest {
         assertTrue(gameOver.shownTexts().any { it.startsWith("Game over no permadeath text") })
         assertEquals(player.getTotalHealth(), player.getCurrentHealth())
         assertEquals(1, island.app.persistanceManager.loadPlayer(1)!!.getDeathTimes())
-        assertTrue(island.app.persistanceManager.getCemetery().isEmpty())
+        val dead = island.app.persistanceManager.getCemetery().single()
+        assertTrue(dead.name == "Ayla" && !dead.permadeath && dead.getCurrentHealth() <= 0 && dead.getDeathTimes() == 0)
         gameOver.tap("Exit")
         assertEquals(GameActivity::class.java.name, shadowOf(gameOver).nextStartedActivity.component!!.className)
     }

@@ -173,6 +173,20 @@ class DungeonScreenTest {
     }
 
     @Test
+    fun aHeroWithoutPermadeathSlainInTheDungeonWakesUpOutOfItInTheSave() {
+        savedCave()
+        player.permadeath = false
+        val screen = enter()
+        screen.tap("East")
+        screen.tap("South")
+        val combat = screen.get().nextScreen<Activity>()
+        island.app.combatVM.monster.apply { health = 1000; attack = 1000 }
+        combat.tap("Attack")
+        combat.nextScreen<Activity>()
+        assertNull(island.app.persistanceManager.loadPlayer(gameVM.slotNumber)!!.currentDungeonId)
+    }
+
+    @Test
     fun lootSteppedOnIsPickedUp() {
         savedCave()
         val screen = enter()

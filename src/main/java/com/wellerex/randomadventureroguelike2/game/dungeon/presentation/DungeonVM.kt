@@ -130,17 +130,22 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
     fun onExitDungeonClick(view: View) {
         navigateWithMultiClickProtection {
             val context = view.context
-            val player = gameVM.currentPlayer()
             dungeonModel?.let { gameVM.outputString(context.getString(R.string.dungeon_exited, it.getEntranceName(context))) }
-            player.currentDungeonId = null
-            player.currentDungeonType = null
-            player.dungeonLastValidPosition = null
-            player.setCurrentDungeonUsedTorch(false)
-            dungeonModel = null
+            leaveDungeon()
             Sound.playOpenDoorSound(context)
             gameVM.saveAndRender(context)
             (context as Activity).finish()
         }
+    }
+
+    /** The player is in no dungeon any more. */
+    fun leaveDungeon() {
+        val player = gameVM.currentPlayer()
+        player.currentDungeonId = null
+        player.currentDungeonType = null
+        player.dungeonLastValidPosition = null
+        player.setCurrentDungeonUsedTorch(false)
+        dungeonModel = null
     }
 
     /** Explains the map's symbols. */

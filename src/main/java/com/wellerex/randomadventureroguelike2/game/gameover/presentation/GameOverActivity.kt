@@ -3,6 +3,7 @@ package com.wellerex.randomadventureroguelike2.game.gameover.presentation
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
@@ -18,6 +19,10 @@ class GameOverActivity : BaseActivity() {
         app.gameOverVM.setup(this)
         binding.gameOverVM = app.gameOverVM
         binding.lifecycleOwner = this
+        // Back does what Exit does: no screen of the dead hero's game plays on.
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() = app.gameOverVM.onExitClick(binding.root)
+        })
     }
 
     companion object {

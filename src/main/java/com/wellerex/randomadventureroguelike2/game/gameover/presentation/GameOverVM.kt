@@ -16,8 +16,9 @@ import com.wellerex.randomadventureroguelike2.game.mainmenu.presentation.MainMen
 import com.wellerex.randomadventureroguelike2.game.persistance.PersistanceManager
 
 /**
- * The screen shown when the player dies. With permadeath the player goes to the cemetery and the
- * slot is freed; without it the player wakes up healed on the last safe tile, one death more.
+ * The screen shown when the player dies. The player goes to the cemetery as they died; with
+ * permadeath the slot is freed, without it the player wakes up healed on the last safe tile, out
+ * of any dungeon, one death more.
  */
 class GameOverVM(
     private val gameVM: GameVM,
@@ -43,12 +44,13 @@ class GameOverVM(
             handledPlayer = player
             Sound.playFailSound(context)
             context.app.preferencesRepository.unlockAchievement(AchievementEnum.TO_DIE_IS_FUN)
+            val cemetery = persistanceManager.getCemetery()
+            cemetery.add(player)
+            persistanceManager.saveAllCemetery(cemetery)
             if (player.permadeath) {
-                val cemetery = persistanceManager.getCemetery()
-                cemetery.add(player)
-                persistanceManager.saveAllCemetery(cemetery)
                 persistanceManager.deleteSlot(gameVM.slotNumber)
             } else {
+                context.app.dungeonVM.leaveDungeon()
                 player.increaseDeathCount()
                 player.coordinates = player.lastSafeCoordinates
                 player.rest()
