@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The dungeon screen, entered from the island's dungeon entrance and played as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -143,9 +144,9 @@ class DungeonScreenTest {
         savedCave()
         val screen = enter()
         screen.tap("South")
-        assertTrue(output().startsWith("A wall blocks the way."))
+        assertEquals("A wall blocks the way.", ShadowToast.getTextOfLatestToast())
         screen.tap("West")
-        assertTrue(output().startsWith(island.getString(R.string.movement_cant_go_there)))
+        assertEquals(island.getString(R.string.movement_cant_go_there), ShadowToast.getTextOfLatestToast())
         assertEquals(0 to 0, dungeon.getHeroPosition())
         screen.tap("East")
         assertEquals(0 to 1, dungeon.getHeroPosition())
@@ -170,6 +171,22 @@ class DungeonScreenTest {
         assertTrue(gameVM.currentTile().tileContent.none { it.tileContentType == TileContentType.MonsterCorpse })
         screen.tap("North")
         assertEquals(0 to 1, dungeon.getHeroPosition())
+    }
+
+    @Test
+    fun theBossSlainCompletesTheDungeonAndTheScreenSaysSo() {
+        savedCave()
+        val screen = enter()
+        screen.tap("East")
+        screen.tap("South")
+        val combat = screen.get().nextScreen<Activity>()
+        island.app.combatVM.monster.boss = true
+        screen.pause()
+        combat.tap("Attack")
+        screen.resume()
+        idle()
+        assertTrue(dungeon.isCompleted())
+        assertEquals("The boss of Kelmar Cave is defeated.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -202,7 +219,7 @@ class DungeonScreenTest {
         val screen = enter()
         screen.tap("East")
         screen.tap("Go down")
-        assertTrue(output().startsWith("There are no stairs here."))
+        assertEquals("There are no stairs here.", ShadowToast.getTextOfLatestToast())
         assertEquals(1, dungeon.getCurrentFloor())
         screen.tap("East")
         screen.tap("East")

@@ -82,8 +82,8 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
         if (monster.health <= 0) {
             tile.tileContent.remove(fought)
             if (monster.boss) {
+                gameVM.toastAndOutput(context, context.getString(R.string.dungeon_boss_defeated, dungeon.getEntranceName(context)))
                 dungeon.setCompleted()
-                gameVM.outputString(context.getString(R.string.dungeon_boss_defeated, dungeon.getEntranceName(context)))
             }
         } else {
             dungeon.setHeroPosition(gameVM.currentPlayer().dungeonLastValidPosition)
@@ -108,7 +108,7 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
         val dungeon = dungeonModel ?: return
         if (dungeon.getCurrentTile().type != stairs) {
             Sound.playErrorSound(context)
-            gameVM.outputString(context.getString(R.string.dungeon_no_stairs_here))
+            gameVM.toastAndOutput(context, context.getString(R.string.dungeon_no_stairs_here))
             render(context)
             return
         }
@@ -122,7 +122,7 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
         val dungeon = dungeonModel ?: return
         Sound.playOpenDoorSound(view.context)
         dungeon.teleportToEntrance(gameVM)
-        gameVM.outputString(view.context.getString(R.string.dungeon_portal_used))
+        gameVM.toastAndOutput(view.context, view.context.getString(R.string.dungeon_portal_used))
         afterChange(view.context)
     }
 
@@ -177,7 +177,7 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
         val dungeon = dungeonModel ?: return
         if (!step(dungeon)) {
             Sound.playErrorSound(context)
-            gameVM.outputString(context.getString(if (inTheMap(dungeon)) R.string.dungeon_wall else R.string.movement_cant_go_there))
+            gameVM.toastAndOutput(context, context.getString(if (inTheMap(dungeon)) R.string.dungeon_wall else R.string.movement_cant_go_there))
             render(context)
             return
         }
@@ -189,7 +189,7 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
                 tile.tileContent.remove(loot)
                 gameVM.pickUpItem(context, item)
             } else {
-                gameVM.outputString(context.getString(R.string.inventory_pickup_couldnt, item.getCompleteName(context)))
+                gameVM.toastAndOutput(context, context.getString(R.string.inventory_pickup_couldnt, item.getCompleteName(context)))
             }
         }
         afterChange(context)
