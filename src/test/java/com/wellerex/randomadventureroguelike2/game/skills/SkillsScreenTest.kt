@@ -7,6 +7,7 @@ import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.binding
 import com.wellerex.randomadventureroguelike2.databinding.ActivitySkillsBinding
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.WeaponSkill
 import com.wellerex.randomadventureroguelike2.game.skills.presentation.SkillsActivity
 import com.wellerex.randomadventureroguelike2.idle
 import com.wellerex.randomadventureroguelike2.nextScreen
@@ -68,6 +69,20 @@ class SkillsScreenTest {
         idle()
         assertTrue(player.skillList.contains(skill))
         assertFalse(player.skillTree.contains(skill))
+        assertEquals(0, player.skillPoints)
+    }
+
+    @Test
+    fun aWeaponMoveLearntFromTheTreeIsKeptForTheWieldedKindOfWeapon() {
+        val skills = skillTreeWith(1)
+        val player = skills.app.gameVM.currentPlayer()
+        val tree = skills.binding<ActivitySkillsBinding>().skillsTreeRecyclerView
+        tree.scrollToPosition(tree.adapter!!.itemCount - 1)
+        idle()
+        val row = (0 until tree.childCount).map { tree.getChildAt(it) }.single { it.findViewById<TextView>(R.id.skillNameTextView).text == "Aimed shot" }
+        row.findViewById<Button>(R.id.learnButton).performClick()
+        idle()
+        assertEquals(listOf(WeaponSkill.AIMED_SHOT), player.getCurrentWeaponSkills())
         assertEquals(0, player.skillPoints)
     }
 

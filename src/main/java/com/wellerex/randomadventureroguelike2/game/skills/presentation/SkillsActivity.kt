@@ -16,7 +16,7 @@ class SkillsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySkillsBinding>(this, R.layout.activity_skills)
         binding.skillsRecyclerView.adapter = SkillsAdapter(app.skillsVM)
-        binding.skillsTreeRecyclerView.adapter = SkillTreeAdapter(app.skillsVM) { app.gameVM.currentPlayer().skillPoints }
+        binding.skillsTreeRecyclerView.adapter = SkillTreeAdapter(app.skillsVM) { app.gameVM.currentPlayer() }
         binding.skillsVM = app.skillsVM
         binding.lifecycleOwner = this
         setupPlayerStats(binding.layoutPlayerStats)

@@ -7,11 +7,13 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.combat.CombatVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.SkillModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.WeaponSkill
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
 import javax.inject.Inject
@@ -65,6 +67,10 @@ class SkillsVM @Inject constructor(
             field = value
             notifyPropertyChanged(BR.skillTreeList)
         }
+
+    /** The moves the wielded kind of weapon has still to learn: the skill tree shows them after its skills. */
+    var weaponSkillTreeList: List<WeaponSkill> = emptyList()
+        private set
 
     private var skillsTreeMode = false
 
@@ -126,6 +132,7 @@ class SkillsVM @Inject constructor(
         increaseIntelligenceHighlightButtonVisibility.set(visibleIf(intelligence))
 
         skillList = player.skillList.toList()
+        weaponSkillTreeList = WeaponSkill.values().filter { it !in player.getCurrentWeaponSkills() }
         skillTreeList = player.skillTree.toList()
     }
 
@@ -199,17 +206,27 @@ class SkillsVM @Inject constructor(
             .show()
     }
 
-    /** Takes the skill from the tree for [SKILL_TREE_COST] skill points. */
-    fun onLearnClick(view: View, skill: SkillModel) {
-        val context = view.context
+    /** Takes the skill from the tree. */
+    fun onLearnClick(view: View, skill: SkillModel) = learn(view.context, skill.getSimpleName(view.context)) {
+        skillTree.remove(skill)
+        skillList.add(skill)
+    }
+
+    /** Learns the move with the wielded kind of weapon: its weapon mastery keeps it in weaponSkillMap. */
+    fun onLearnWeaponSkillClick(view: View, weaponSkill: WeaponSkill) =
+        learn(view.context, view.context.getString(CombatVM.weaponSkillNameResId(weaponSkill))) {
+            weaponSkillMap.getOrPut(getCurrentWeaponSkillType()) { mutableListOf() }.add(weaponSkill)
+        }
+
+    /** Learns what the tree offers, named [name], for [SKILL_TREE_COST] skill points. */
+    private fun learn(context: Context, name: String, learn: PlayerModel.() -> Unit) {
         gameVM.navigateWithMultiClickProtection {
             val player = gameVM.currentPlayer()
             if (player.skillPoints >= SKILL_TREE_COST) {
                 Sound.playLevelUpSound(context)
                 player.skillPoints -= SKILL_TREE_COST
-                player.skillTree.remove(skill)
-                player.skillList.add(skill)
-                gameVM.toastAndOutput(context, context.getString(R.string.skill_learnt, skill.getSimpleName(context)))
+                player.learn()
+                gameVM.toastAndOutput(context, context.getString(R.string.skill_learnt, name))
                 gameVM.saveAndRender(context)
                 refresh(context)
             } else {
