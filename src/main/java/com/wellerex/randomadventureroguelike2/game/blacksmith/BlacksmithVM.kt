@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
@@ -164,6 +165,7 @@ class BlacksmithVM(private val gameVM: GameVM) : BaseVM() {
         val message = if (random.nextInt(100) < upgradeChance()) {
             Sound.playLevelUpSound(context)
             (item as Equipment).setupLevel(equipmentLevel(item) + 1)
+            gameVM.reachAchievement(AchievementEnum.BLACKSMITH)
             context.getString(R.string.blacksmith_upgraded, item.getCompleteName(context), equipmentLevel(item))
         } else {
             Sound.playFailSound(context)

@@ -3,6 +3,7 @@ package com.wellerex.randomadventureroguelike2.game.combat
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
@@ -125,7 +126,7 @@ class CombatVM(private val gameVM: GameVM) : BaseVM() {
             is TemporaryPotionModel -> player.quaff(item)
             is FoodModel -> player.eat(item.hungerAmount)
             is MaterialModel -> if (item.materialType.edible) player.eat(item.materialType.edibleHungerAmount) else return
-            is BombModel -> Unit
+            is BombModel -> gameVM.reachAchievement(AchievementEnum.BOMBERMAN)
             is HealPetPotionModel, is ManaPetPotionModel, is RevivePetPotionModel -> if (!PetsVM.petPotionUsable(pet, item)) return noPet(context)
             else -> return
         }

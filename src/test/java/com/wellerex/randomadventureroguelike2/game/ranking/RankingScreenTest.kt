@@ -1,12 +1,25 @@
 package com.wellerex.randomadventureroguelike2.game.ranking
 
 import android.app.Activity
+import android.widget.Button
+import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.app
+import com.wellerex.randomadventureroguelike2.binding
+import com.wellerex.randomadventureroguelike2.databinding.ActivitySkillsBinding
 import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.materialsource.MaterialSourceModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.materialsource.MaterialSourceType
 import com.wellerex.randomadventureroguelike2.game.persistance.PreferencesRepository
+import com.wellerex.randomadventureroguelike2.idle
+import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import com.wellerex.randomadventureroguelike2.launchApp
 import com.wellerex.randomadventureroguelike2.newTestGame
 import com.wellerex.randomadventureroguelike2.nextScreen
 import com.wellerex.randomadventureroguelike2.shownTexts
+import com.wellerex.randomadventureroguelike2.startNewGame
 import com.wellerex.randomadventureroguelike2.tap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +41,26 @@ class RankingScreenTest {
         assertTrue(texts.contains("Not signed in: the online ranking can't be reached."))
         assertTrue(texts.contains("Curiosity killed the cat (reached)"))
         assertTrue(texts.contains("Stronger"))
+    }
+
+    @Test
+    fun learningASkillAndFishingTenTimesReachTheirAchievements() {
+        val island = startNewGame("Ayla")
+        val gameVM = island.app.gameVM
+        gameVM.currentPlayer().apply { skillPoints = 1; inventory.add(ToolModel(ToolType.FISHING_ROD)) }
+        island.tap("Skills")
+        val skills = island.nextScreen<Activity>()
+        skills.tap("Skills tree: 1")
+        skills.binding<ActivitySkillsBinding>().skillsTreeRecyclerView.getChildAt(0).findViewById<Button>(R.id.learnButton).performClick()
+        gameVM.currentTile().tileContent.clear()
+        gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.MaterialSource, true, MaterialSourceModel(MaterialSourceType.FISH)))
+        gameVM.render(island)
+        idle()
+        repeat(10) { island.tap("Fish") }
+        val menu = launchApp<Activity>().nextScreen<Activity>()
+        menu.tap("Ranking")
+        val texts = menu.nextScreen<Activity>().shownTexts()
+        assertTrue(texts.containsAll(listOf("Skilled (reached)", "Skill Master", "Seems a bit fishy to me (reached)", "Fisherman")))
     }
 
     @Test

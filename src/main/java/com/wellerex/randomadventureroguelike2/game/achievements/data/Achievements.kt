@@ -4,6 +4,9 @@ import com.wellerex.randomadventureroguelike2.game.achievements.domain.Achieveme
 import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementModel
 import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementState
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.ArmorType
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.tools.ToolType
+import com.wellerex.randomadventureroguelike2.islandengine.model.IslandType
 
 /**
  * Holds the fixed catalogue of achievements and the spell thresholds. The class has no members of
@@ -573,14 +576,39 @@ class Achievements {
          */
         const val SPELLS_FOR_WIZARD_MASTER_ACHIEVEMENT = 10
 
+        /** The achievements reached by doing the first one's event 10 and 100 times in a single game. */
+        private val COUNTED_ON = mapOf(
+            AchievementEnum.SKILLED to listOf(AchievementEnum.SKILL_MASTER),
+            AchievementEnum.GOOD_THINGS_COME_IN_TREES to listOf(AchievementEnum.WOODCUTTER, AchievementEnum.LUMBERJACK),
+            AchievementEnum.IS_THIS_MINE to listOf(AchievementEnum.HAULIER, AchievementEnum.MINER),
+            AchievementEnum.BETTER_FISH_TO_FRY to listOf(AchievementEnum.SEEMS_A_BIT_FISHY_TO_ME, AchievementEnum.FISHERMAN),
+            AchievementEnum.DOES_IT_BUG_YOU to listOf(AchievementEnum.BUG_HUNTER, AchievementEnum.ENTOMOLOGIST),
+            AchievementEnum.NICE_TO_MEAT_YOU to listOf(AchievementEnum.MEAT_ME_HALF_WAY, AchievementEnum.BUTCHERER),
+            AchievementEnum.THE_FAST_AND_THE_FURRIOUS to listOf(AchievementEnum.SKINNER, AchievementEnum.FURRIER),
+        )
+
+        /** The achievement of a gathering tool's use: fishing, chopping a tree, mining, catching a bug, butchering, skinning. */
+        val TOOL_ACHIEVEMENTS = mapOf(
+            ToolType.FISHING_ROD to AchievementEnum.BETTER_FISH_TO_FRY,
+            ToolType.CHOPPING_AXE to AchievementEnum.GOOD_THINGS_COME_IN_TREES,
+            ToolType.PICKAXE to AchievementEnum.IS_THIS_MINE,
+            ToolType.NET to AchievementEnum.DOES_IT_BUG_YOU,
+            ToolType.MEAT_CLEAVER to AchievementEnum.NICE_TO_MEAT_YOU,
+            ToolType.SKINNING_KNIFE to AchievementEnum.THE_FAST_AND_THE_FURRIOUS,
+        )
+
         /**
          * The achievements the player's own records show as reached (levels, gold, kills, quests,
-         * islands, pets, spells, crafts, the main story and ascension); the others are reached
-         * where their event happens.
+         * islands, pets, spells, crafts, equipment, the main story, ascension, and the events
+         * counted in PlayerModel.achievementEventCounts); the others are reached where their
+         * event happens.
          */
         fun reachedBy(player: PlayerModel): List<AchievementEnum> = with(player) {
             val islandsExplored = islandList.count { it.percentageExplored == 100 }
-            listOfNotNull(
+            val counted = achievementEventCounts.flatMap { (event, times) ->
+                (listOf(event) + COUNTED_ON[event].orEmpty()).filterIndexed { index, _ -> times >= listOf(1, 10, 100)[index] }
+            }
+            counted + listOfNotNull(
                 AchievementEnum.THE_FIRST_OF_MANY_TO_COME.takeIf { level >= 2 },
                 AchievementEnum.STRONGER.takeIf { level >= 10 },
                 AchievementEnum.THE_STRONGEST.takeIf { level >= 100 },
@@ -593,6 +621,7 @@ class Achievements {
                 AchievementEnum.QUESTOR.takeIf { questsCompleted >= 10 },
                 AchievementEnum.HARD_WORKER.takeIf { questsCompleted >= 100 },
                 AchievementEnum.EMPLOYEE_OF_THE_MONTH.takeIf { questsCompleted >= 1000 },
+                AchievementEnum.FULL_EQUIP.takeIf { equippedArmorList().size == ArmorType.values().size && wieldedWeapon != null && wieldedShield != null },
                 AchievementEnum.TRAVELLER.takeIf { islandList.size >= 2 },
                 AchievementEnum.WILLY_FOG.takeIf { islandList.size >= 80 },
                 AchievementEnum.EXPLORER.takeIf { islandsExplored >= 1 },
@@ -608,6 +637,8 @@ class Achievements {
                 AchievementEnum.MAINSTORY_PERMADEATH.takeIf { mainStoryCompletedTimes >= 1 && permadeath },
                 AchievementEnum.MAINSTORY_NO_PERMADEATH.takeIf { mainStoryCompletedTimes >= 1 && !permadeath },
                 AchievementEnum.ASCEND.takeIf { ascendedTimes >= 1 },
+                AchievementEnum.THE_END.takeIf { mainStoryCompletedTimes >= 1 },
+                AchievementEnum.INFINITY.takeIf { islandList.any { it.islandType == IslandType.INFINITY_ISLAND } },
             )
         }
     }

@@ -3,6 +3,7 @@ package com.wellerex.randomadventureroguelike2.game.game.presentation
 import android.content.Context
 import android.content.DialogInterface
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.common.presentation.showTimedDialog
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
@@ -24,6 +25,7 @@ class ChopTreePositiveListener(
       // Only one PurifyingTree is removed, even if the tile holds several.
       holder.currentTile().removeOneTileContentBy(TileContentType.PurifyingTree)
       holder.gameVM.pickUpItem(context, MaterialModel(MaterialType.Wood).apply { amount = 5 })
+      holder.gameVM.reachAchievement(AchievementEnum.GOOD_THINGS_COME_IN_TREES)
       holder.gameVM.toastAndOutput(
         context,
         context.getString(R.string.purifying_tree_island_no_longer_purified)

@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.achievements.data.Achievements
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.persistance.collections.domain.AddToGameCollectionsUseCase
 import com.wellerex.randomadventureroguelike2.game.collections.domain.GameCollectionType
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
@@ -204,8 +205,18 @@ class GameVM @Inject constructor(
         persistanceManager.savePlayer(currentPlayer(), slotNumber)
         persistanceManager.saveIsland(currentIsland(), slotNumber)
         saveGameOutput()
-        Achievements.reachedBy(currentPlayer()).forEach { preferencesRepository.unlockAchievement(it) }
+        unlockReachedAchievements()
     }
+
+    /** The hero did [achievement]'s event once more in this game; what the hero's records now reach is unlocked. */
+    fun reachAchievement(achievement: AchievementEnum) {
+        val counts = currentPlayer().achievementEventCounts
+        counts[achievement] = (counts[achievement] ?: 0) + 1
+        unlockReachedAchievements()
+    }
+
+    private fun unlockReachedAchievements() =
+        Achievements.reachedBy(currentPlayer()).forEach { preferencesRepository.unlockAchievement(it) }
 
     fun saveGameOutput() {
         preferencesRepository.saveGameOutputString(outputString.get() ?: "", slotNumber)
@@ -255,7 +266,7 @@ class GameVM @Inject constructor(
 
     /**
      * One step: the player cannot leave the island nor walk into water. A step onto a new tile
-     * explores it; every step is a turn of the game.
+     * explores it, and discovers a mine there; every step is a turn of the game.
      */
     private fun move(context: Context, dx: Int, dy: Int) {
         val player = currentPlayer()
@@ -271,6 +282,7 @@ class GameVM @Inject constructor(
         if (tile.explored) Sound.playStepAlreadyExploredSound(context) else Sound.playStepNormalSound(context)
         player.coordinates = Coordinates(x, y)
         tile.explored = true
+        if (tile.tileContent.any { it.tileContentType == TileContentType.Mine }) reachAchievement(AchievementEnum.ITS_MINE)
         gameTick(context)
         saveAndRender(context)
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Button
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.data.Achievements
 import com.wellerex.randomadventureroguelike2.game.combat.CombatActivity
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
@@ -101,6 +102,7 @@ private fun MaterialSourceModel.gather(context: Context, gameVM: GameVM, tileCon
     val tool = gameVM.currentPlayer().getToolOfTypeWithAtLeastOneUsageLeft(toolType) ?: return
     Sound.playSoundById(context, ToolType.soundResId(toolType))
     tool.decreaseUsesLeft(context, gameVM)
+    Achievements.TOOL_ACHIEVEMENTS[toolType]?.let(gameVM::reachAchievement)
     val item = when (materialSourceType) {
         MaterialSourceType.FISH -> MaterialModel(MaterialType.Fish)
         MaterialSourceType.PALM_TREE, MaterialSourceType.TREE -> MaterialModel(MaterialType.Wood)
@@ -159,6 +161,7 @@ private fun cut(context: Context, gameVM: GameVM, playerVM: PlayerVM, toolType: 
     val tool = gameVM.currentPlayer().getToolOfTypeWithAtLeastOneUsageLeft(toolType) ?: return false
     Sound.playSoundById(context, ToolType.soundResId(toolType))
     tool.decreaseUsesLeft(context, gameVM)
+    Achievements.TOOL_ACHIEVEMENTS[toolType]?.let(gameVM::reachAchievement)
     gameVM.pickUpItem(context, MaterialModel(materialType))
     gameVM.gameTick(context)
     gameVM.saveAndRender(context)

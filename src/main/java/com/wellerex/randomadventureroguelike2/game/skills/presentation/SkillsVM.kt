@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
@@ -209,6 +210,7 @@ class SkillsVM @Inject constructor(
                 player.skillPoints -= SKILL_TREE_COST
                 player.skillTree.remove(skill)
                 player.skillList.add(skill)
+                gameVM.reachAchievement(AchievementEnum.SKILLED)
                 gameVM.toastAndOutput(context, context.getString(R.string.skill_learnt, skill.getSimpleName(context)))
                 gameVM.saveAndRender(context)
                 refresh(context)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.collections.domain.GameCollectionType
 import com.wellerex.randomadventureroguelike2.game.combat.CREATOR
 import com.wellerex.randomadventureroguelike2.game.combat.CombatShortcut
@@ -174,7 +175,8 @@ data class PlayerModel(
     private var chickenMode: Boolean? = false,
     var royalRank: Int? = -1,
     var blackHoleLevel: Int? = -1,
-    var fixedIslandMark: Boolean = false
+    var fixedIslandMark: Boolean = false,
+    var achievementEventCounts: MutableMap<AchievementEnum, Int> = mutableMapOf(), // How many times each achievement's event happened in this game.
 ) : Parcelable, java.io.Serializable {
 
     // This runs on every construction, so it also runs when the instance is rebuilt through
@@ -1828,9 +1830,10 @@ data class PlayerModel(
         if (chickenMode != other.chickenMode) return false
         if (royalRank != other.royalRank) return false
         if (blackHoleLevel != other.blackHoleLevel) return false
+        if (fixedIslandMark != other.fixedIslandMark) return false
         // This is the last constructor property. Keep new fields compared here in the same order
         // as the constructor, so omissions are easy to spot.
-        if (fixedIslandMark != other.fixedIslandMark) return false
+        if (achievementEventCounts != other.achievementEventCounts) return false
 
         // Reached only when all fields match.
         return true
@@ -1934,9 +1937,10 @@ data class PlayerModel(
         // forms give the same number, so the result does not depend on which style is used.
         result = 31 * result + (royalRank?.hashCode() ?: 0)
         result = 31 * result + (blackHoleLevel?.hashCode() ?: 0)
+        result = 31 * result + fixedIslandMark.hashCode()
         // Keep this as the last step, with the property that is declared last, so the constructor
         // order and this order stay easy to check against each other.
-        result = 31 * result + fixedIslandMark.hashCode()
+        result = 31 * result + achievementEventCounts.hashCode()
         return result
     }
 
@@ -2026,7 +2030,8 @@ data class PlayerModel(
                 "chickenMode=$chickenMode, " +
                 "royalRank=$royalRank, " +
                 "blackHoleLevel=$blackHoleLevel, " +
-                "fixedIslandMark=$fixedIslandMark" +
+                "fixedIslandMark=$fixedIslandMark, " +
+                "achievementEventCounts=$achievementEventCounts" +
                 ")"
     }
 

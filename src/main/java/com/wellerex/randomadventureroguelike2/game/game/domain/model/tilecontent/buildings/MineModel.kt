@@ -3,6 +3,7 @@ package com.wellerex.randomadventureroguelike2.game.game.domain.model.tileconten
 import android.content.Context
 import android.os.Parcelable
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
@@ -27,6 +28,7 @@ class MineModel : Parcelable, java.io.Serializable, Namable {
         }
         Sound.playSoundById(context, ToolType.soundResId(ToolType.PICKAXE))
         pickaxe.decreaseUsesLeft(context, gameVM)
+        gameVM.reachAchievement(AchievementEnum.IS_THIS_MINE)
         val level = gameVM.currentIsland().level
         val materialType = MINABLE.filter { it.materialLevel <= level + 1 }.random()
         gameVM.pickUpItem(context, MaterialModel(materialType))
