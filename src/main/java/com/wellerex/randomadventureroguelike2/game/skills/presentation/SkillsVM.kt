@@ -7,6 +7,7 @@ import androidx.databinding.Bindable
 import androidx.databinding.ObservableField
 import com.wellerex.randomadventureroguelike2.BR
 import com.wellerex.randomadventureroguelike2.R
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.combat.CombatVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
@@ -210,6 +211,7 @@ class SkillsVM @Inject constructor(
     fun onLearnClick(view: View, skill: SkillModel) = learn(view.context, skill.getSimpleName(view.context)) {
         skillTree.remove(skill)
         skillList.add(skill)
+        gameVM.reachAchievement(AchievementEnum.SKILLED)
     }
 
     /** Learns the move with the wielded kind of weapon: its weapon mastery keeps it in weaponSkillMap. */
