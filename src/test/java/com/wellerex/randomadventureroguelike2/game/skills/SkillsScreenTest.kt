@@ -31,7 +31,7 @@ class SkillsScreenTest {
         island.app.gameVM.currentPlayer().skillPoints = points
         island.tap("Skills")
         val skills = island.nextScreen<SkillsActivity>()
-        skills.tap("Skills tree: $points")
+        skills.tap("Skill tree (skill points: $points)")
         return skills
     }
 
@@ -54,8 +54,8 @@ class SkillsScreenTest {
         island.tap("Skills")
         val skills = island.nextScreen<SkillsActivity>()
         val texts = skills.shownTexts()
-        assertTrue(texts.toString(), texts.any { it.contains("Skill trader") })
-        assertTrue(texts.toString(), texts.any { it.contains("Skill hiker") })
+        assertTrue(texts.toString(), texts.any { it.contains("Trader") })
+        assertTrue(texts.toString(), texts.any { it.contains("Hiker") })
     }
 
     @Test

@@ -41,8 +41,11 @@ class SpellsScreenTest {
     fun theTabListsTheSpellsLearntAndAnAttackSpellIsNotCastHere() {
         val spells = spellsWith(SpellType.FIRE_BOLT)
         val texts = spells.shownTexts()
-        assertTrue(texts.toString(), texts.any { it.contains("Spell fire bolt") })
+        assertTrue(texts.toString(), texts.any { it.contains("Fire bolt") })
         assertFalse(texts.contains("[Cast]"))
+        spells.tap("Info")
+        val message = (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<android.widget.TextView>(android.R.id.message)!!.text
+        assertTrue(message.toString(), message.contains("Fire"))
     }
 
     @Test

@@ -101,7 +101,7 @@ class SpellsVM @Inject constructor(
         AlertDialog.Builder(context)
             .setTitle(spellName(context, spell))
             .setMessage(
-                context.getString(R.string.spell_magic_level, spell.spellType.magicType.name, spell.spellType.magicLevel) + "\n" +
+                context.getString(R.string.spell_magic_level, context.getString(MagicType.nameResId(spell.spellType.magicType)), spell.spellType.magicLevel) + "\n" +
                     context.getString(R.string.spell_power_and_cost, power(spell), manaCost(spell.spellType))
             )
             .setPositiveButton(R.string.button_ok, null)
