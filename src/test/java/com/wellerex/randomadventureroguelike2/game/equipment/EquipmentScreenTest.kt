@@ -2,7 +2,6 @@ package com.wellerex.randomadventureroguelike2.game.equipment
 
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.text.HtmlCompat
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.binding
@@ -48,8 +47,7 @@ class EquipmentScreenTest {
         val sword = WeaponModel(MaterialType.IronBar, WeaponType.Sword)
         val equipment = equipmentWith(sword, "Wield")
         assertSame(sword, equipment.app.gameVM.currentPlayer().wieldedWeapon)
-        val name = HtmlCompat.fromHtml(EquipmentVM.slotName(equipment, sword), HtmlCompat.FROM_HTML_MODE_LEGACY).toString()
-        assertTrue(equipment.shownTexts().toString(), equipment.shownTexts().any { it.contains(name) })
+        assertTrue(equipment.shownTexts().toString(), equipment.shownTexts().any { it.contains("Iron bar Sword (level 1)") })
     }
 
     @Test
@@ -87,6 +85,6 @@ class EquipmentScreenTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         val message = dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
-        assertEquals(HtmlCompat.fromHtml(helmet.getInfoString(equipment), HtmlCompat.FROM_HTML_MODE_LEGACY).toString(), message)
+        assertEquals("Attack 0, defense 7, speed 0, intelligence 0, maximum health 0, maximum mana 0", message)
     }
 }

@@ -121,7 +121,7 @@ class TileDialogsTest {
         assertFalse(gameVM.currentPlayer().hasItemOfType(TileContentType.InfinityKey))
         assertTrue(screen.output.contains("Infinity door opened"))
         screen.tapRow("Infinity door", R.id.lookButton)
-        assertTrue(screen.output.contains("Infinity door entered: ${gameVM.currentIsland().name}"))
+        assertTrue(screen.output.contains("You step through the door onto ${gameVM.currentIsland().name}."))
     }
 
     @Test
