@@ -89,7 +89,7 @@ class CombatTest {
         combat.tap("Attack")
         val gameOver = combat.nextScreen<Activity>()
         assertTrue(gameOver is GameOverActivity)
-        assertTrue(gameOver.shownTexts().any { it.startsWith("Game over permadeath text") && it.contains("Ayla") })
+        assertTrue(gameOver.shownTexts().any { it.startsWith("You have died for good and rest in the cemetery: Ayla") })
         assertEquals(listOf("Ayla"), island.app.persistanceManager.getCemetery().map { it.name })
         assertNull(island.app.persistanceManager.loadPlayer(1))
         // Back does what Exit does: no screen of the dead hero's game plays on.
@@ -103,7 +103,7 @@ class CombatTest {
         val player = island.app.gameVM.currentPlayer()
         combat.tap("Attack")
         val gameOver = combat.nextScreen<Activity>()
-        assertTrue(gameOver.shownTexts().any { it.startsWith("Game over no permadeath text") })
+        assertTrue(gameOver.shownTexts().any { it == "Ayla has died and wakes up again (deaths: 1)." })
         assertEquals(player.getTotalHealth(), player.getCurrentHealth())
         assertEquals(1, island.app.persistanceManager.loadPlayer(1)!!.getDeathTimes())
         val dead = island.app.persistanceManager.getCemetery().single()
