@@ -50,7 +50,7 @@ class RankingScreenTest {
         gameVM.currentPlayer().apply { skillPoints = 1; inventory.add(ToolModel(ToolType.FISHING_ROD)) }
         island.tap("Skills")
         val skills = island.nextScreen<Activity>()
-        skills.tap("Skills tree: 1")
+        skills.tap("Skill tree (skill points: 1)")
         skills.binding<ActivitySkillsBinding>().skillsTreeRecyclerView.getChildAt(0).findViewById<Button>(R.id.learnButton).performClick()
         gameVM.currentTile().tileContent.clear()
         gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.MaterialSource, true, MaterialSourceModel(MaterialSourceType.FISH)))
