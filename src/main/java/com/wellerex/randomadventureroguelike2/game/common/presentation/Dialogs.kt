@@ -13,7 +13,7 @@ import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
 
 /** Text with the colour tags of colorStart/colorEnd, ready for a view. */
-private fun String.fromHtml(): CharSequence = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
+internal fun String.fromHtml(): CharSequence = HtmlCompat.fromHtml(this, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
 /**
  * An alert with a title, a description and up to two buttons; title and description may hold

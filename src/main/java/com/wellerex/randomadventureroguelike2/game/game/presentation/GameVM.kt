@@ -154,7 +154,7 @@ class GameVM @Inject constructor(
     /**
      * One turn of the game: the player's own tick (turns, temporary effects, mana flow), hunger
      * growing (a starving hero loses health instead of regenerating), and the island's used
-     * material sources regrowing.
+     * material sources regrowing; then the game is saved and shown.
      */
     fun gameTick(context: Context) {
         val player = currentPlayer()
@@ -171,6 +171,7 @@ class GameVM @Inject constructor(
                 tile.tileContent.filter { it.tileContentType == TileContentType.MaterialSource }.forEach { it.asMaterialSource().tick() }
             }
         }
+        saveAndRender(context)
     }
 
     fun pickUpItem(context: Context, item: Item): Boolean = currentPlayer().pickUpItem(context, item, this)
@@ -272,7 +273,6 @@ class GameVM @Inject constructor(
         player.coordinates = Coordinates(x, y)
         tile.explored = true
         gameTick(context)
-        saveAndRender(context)
     }
 
     /** The player stays where they are for a turn. */
@@ -281,7 +281,6 @@ class GameVM @Inject constructor(
         Sound.playSelectSound(context)
         outputString(context.getString(R.string.movement_waited))
         gameTick(context)
-        saveAndRender(context)
     }
 
     // MINIMAP AND OUTPUT
@@ -399,7 +398,6 @@ class GameVM @Inject constructor(
         currentPlayer().rescueSomeoneList.add(rescued)
         outputString(context.getString(R.string.rescue_someone_rescued, rescued.name))
         gameTick(context)
-        saveAndRender(context)
     }
 
     /**

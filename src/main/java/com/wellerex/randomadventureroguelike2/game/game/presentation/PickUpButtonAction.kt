@@ -24,8 +24,8 @@ class PickUpButtonAction(private val clickListener: PickUpButtonClickListener): 
                     currentTile.addMaterialTypeToRespawn(materialType)
                 }
             }
-            // The adapter refreshes only when pickUpItem returns true.
-            clickListener.holder.adapter.notifyDataSetChanged()
+            // A refused pickup has already been saved and shown by pickUpItem.
+            clickListener.holder.gameVM.saveAndRender(clickListener.holder.itemView.context)
         }
     }
 }

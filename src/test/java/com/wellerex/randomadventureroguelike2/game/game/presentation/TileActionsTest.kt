@@ -29,6 +29,7 @@ import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.BringItemsQuestModel
 import com.wellerex.randomadventureroguelike2.idle
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
+import com.wellerex.randomadventureroguelike2.shownTexts
 import com.wellerex.randomadventureroguelike2.startNewGame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The buttons of the tile's rows on the island screen, tapped as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,17 +56,30 @@ class TileActionsTest {
         idle()
     }
 
-    /** Taps a button of the row that shows [model]. */
-    private fun tap(model: TileContentModel, buttonId: Int) {
+    /** The rows the island shows, all laid out, with the models they show. */
+    private fun rows(): List<Pair<View, TileContentModel>> {
         val list = screen.binding<ActivityGameLeftNavigationBinding>().tileItemsRecyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 20000)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { (list.getChildViewHolder(it) as TileContentItemsAdapter.TileItemHolder).tileContentModel === model }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .map { it to (list.getChildViewHolder(it) as TileContentItemsAdapter.TileItemHolder).tileContentModel }
+    }
+
+    /** Taps a button of the row that shows [model]. */
+    private fun tap(model: TileContentModel, buttonId: Int) {
+        val row = rows().first { it.second === model }.first
         val button = row.findViewById<Button>(buttonId)
         assertEquals(View.VISIBLE, button.visibility)
         button.performClick()
         idle()
+    }
+
+    /** After a row's action the rows are the tile's, the bars show the gold and the slot's save holds it. */
+    private fun assertShownAndKept() {
+        assertTrue(rows().all { (_, row) -> row.isActivePetOrAnimal || tile.any { it === row } })
+        assertEquals(screen.getString(R.string.player_stats_gold, player.gold), screen.app.playerVM.playerGold.get())
+        val saved = screen.app.persistanceManager.loadPlayer(1)!!
+        assertEquals(player.gold to player.inventory.size, saved.gold to saved.inventory.size)
     }
 
     private fun dialogButton(which: Int) {
@@ -80,9 +95,11 @@ class TileActionsTest {
     fun pickUpTakesTheItemAndAFullInventoryLeavesItOnTheTile() {
         val wood = amountOf(MaterialType.Wood)
         val stick = put(TileContentType.Material, MaterialModel(MaterialType.Wood))
+        assertFalse(screen.shownTexts().contains("[${screen.getString(R.string.button_fake)}]"))
         tap(stick, R.id.pickupButton)
         assertEquals(wood + 1, amountOf(MaterialType.Wood))
         assertFalse(tile.contains(stick))
+        assertShownAndKept()
 
         while (!player.isInventoryOverloaded()) player.inventory.add(ToolModel(ToolType.NET))
         val axe = ToolModel(ToolType.CHOPPING_AXE)
@@ -102,6 +119,7 @@ class TileActionsTest {
         assertFalse(tile.contains(sign))
         assertEquals(wood + 2, amountOf(MaterialType.Wood))
         assertEquals(uses - 1, axe.usesLeft)
+        assertShownAndKept()
 
         val tree = put(TileContentType.PurifyingTree, null)
         tap(tree, R.id.chopButton)
@@ -112,6 +130,7 @@ class TileActionsTest {
         idle(); idle(); idle()
         assertFalse(tile.contains(tree))
         assertEquals(wood + 7, amountOf(MaterialType.Wood))
+        assertShownAndKept()
     }
 
     @Test
@@ -119,9 +138,13 @@ class TileActionsTest {
         val pickaxe = tool(ToolType.PICKAXE)
         val uses = pickaxe.usesLeft
         val items = player.inventory.size
-        tap(put(TileContentType.Mine, MineModel()), R.id.mineButton)
+        val mine = put(TileContentType.Mine, MineModel())
+        tap(mine, R.id.mineButton)
         assertEquals(uses - 1, pickaxe.usesLeft)
         assertEquals(items + 1, player.inventory.size)
+        pickaxe.usesLeft = 1
+        tap(mine, R.id.mineButton)
+        assertEquals("Broken: Pickaxe (0)", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -140,6 +163,8 @@ class TileActionsTest {
         assertTrue(palm.secondaryUseUsed)
         assertEquals(before + 2, tile.size)
         assertEquals(TileContentType.Material, tile.last().tileContentType)
+        assertTrue(rows().any { it.second === tile.last() })
+        assertShownAndKept()
     }
 
     @Test
@@ -152,6 +177,7 @@ class TileActionsTest {
         tap(corpse, R.id.sacrificeButton)
         assertTrue(player.gold in gold + 6..gold + 15)
         assertFalse(tile.contains(corpse))
+        assertShownAndKept()
 
         tap(put(TileContentType.Monster, rat.copy()), R.id.analyseButton)
         assertTrue(output().contains(screen.getString(R.string.skill_analysed_monster, rat.getCompleteName(screen))))

@@ -107,6 +107,7 @@ class TileMoreActionsTest {
         assertNull(player.activeAnimal)
         assertFalse(dog.following)
         assertTrue(tile.any { it.content === dog })
+        tap(dog, R.id.feedButton)
         val items = player.inventory.size
         val slave = SlaveModel()
         put(TileContentType.Slave, slave)
