@@ -93,10 +93,11 @@ class TileContentItemsAdapter(private val gameVM: GameVM, private val playerVM: 
 
     /**
      * Shows a professional only if it is the one the player has recorded for its type. Only the
-     * first recorded entry of that type is compared by id. If no entry for the type exists, the
-     * professional is hidden.
+     * first recorded entry of that type is compared by id. The first professional of a type the
+     * player finds on a tile is recorded here.
      */
     private fun filterProfessional(professional: ProfessionalModel): Boolean {
+        professional.recordIfFirstOfItsTrade(gameVM.currentPlayer())
         return gameVM.currentPlayer().professionalTypesFound.firstOrNull { it.professionalType == professional.professionalType }?.let {
             it.professionalId == professional.id
         } ?: false

@@ -11,11 +11,14 @@ import androidx.appcompat.app.AlertDialog
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.AbandonedHouseModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.InfinityDoorModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.WindmillModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.buildings.WoodenSignModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.DarkOrbModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.InfinityKeyModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.npc.ProfessionalModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.npc.ProfessionalType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.MainQuest10QuestModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.MainQuest1QuestModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.quests.QuestType
@@ -23,6 +26,7 @@ import com.wellerex.randomadventureroguelike2.game.selectisland.SelectIslandActi
 import com.wellerex.randomadventureroguelike2.idle
 import com.wellerex.randomadventureroguelike2.islandengine.model.IslandType
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
+import com.wellerex.randomadventureroguelike2.shownTexts
 import com.wellerex.randomadventureroguelike2.startNewGame
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,6 +90,7 @@ class TileDialogsTest {
     @Test
     fun theDarkOrbOpensTheGate() {
         val screen = startNewGame("Ayla")
+        screen.app.gameVM.currentTile().tileContent.clear()
         val player = screen.app.gameVM.currentPlayer()
         screen.place(TileContentType.Gate)
         screen.tapRow("Gate", R.id.lookButton)
@@ -99,6 +104,7 @@ class TileDialogsTest {
         val tile = screen.app.gameVM.currentTile()
         assertFalse(tile.hasContent(TileContentType.Gate))
         assertTrue(tile.hasContent(TileContentType.OpenGate))
+        assertTrue(screen.shownTexts().contains("Open gate") && !screen.shownTexts().contains("Gate"))
         assertFalse(player.hasItemOfType(TileContentType.DarkOrb))
         assertTrue(screen.output.contains("Dark orb gate open"))
     }
@@ -122,6 +128,17 @@ class TileDialogsTest {
         assertTrue(screen.output.contains("Infinity door opened"))
         screen.tapRow("Infinity door", R.id.lookButton)
         assertTrue(screen.output.contains("Infinity door entered: ${gameVM.currentIsland().name}"))
+    }
+
+    @Test
+    fun aProfessionalFoundIsListedAndTalksAndADestroyedHouseIsNamedSo() {
+        val screen = startNewGame("Ayla")
+        screen.place(TileContentType.Professional, ProfessionalModel(ProfessionalType.ALCHEMIST, "Pia"))
+        screen.tapRow("Pia", R.id.talkButton)
+        assertEquals("Professional greeting: Professional type alchemist", answer())
+        screen.place(TileContentType.DestroyedHouse, AbandonedHouseModel())
+        screen.tapRow("Destroyed house", R.id.enterButton)
+        assertTrue(screen.output.contains("Destroyed house search"))
     }
 
     @Test
@@ -168,6 +185,8 @@ class TileDialogsTest {
         answer()
         assertEquals("Sail pier already payed", answer())
         assertEquals(gold - (200 + gameVM.currentIsland().level * 10), gameVM.currentPlayer().gold)
+        assertEquals("Gold: ${gameVM.currentPlayer().gold}", screen.app.playerVM.playerGold.get())
+        assertEquals(gameVM.currentPlayer().gold, screen.app.persistanceManager.loadPlayer(1)!!.gold)
         assertTrue(gameVM.currentIsland().payedSailingTaxes)
         screen.tapRow("Ship", R.id.sailButton)
         assertEquals(SelectIslandActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)

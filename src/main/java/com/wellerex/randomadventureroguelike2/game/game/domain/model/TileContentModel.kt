@@ -171,6 +171,7 @@ data class TileContentModel(
     fun getCompleteName(context: Context): String = when (val c = content) {
         is Item -> c.getCompleteName(context)
         is MonsterModel -> if (tileContentType == TileContentType.Pet) c.getCompletePetName(context) else c.getCompleteName(context)
+        is AbandonedHouseModel -> c.getCompleteName(context, tileContentType)
         is Namable -> c.getCompleteName(context)
         is VillagerModel -> "${colorStart(context, R.color.villager)}${c.name}${colorEnd()}"
         is MerchantModel -> "${colorStart(context, R.color.merchant)}${c.name}${colorEnd()}"

@@ -5,9 +5,11 @@ import android.os.Parcelable
 import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
 import androidx.annotation.StringRes
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.generator.DropGenerator
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
+import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -38,6 +40,9 @@ data class AbandonedHouseModel(
         gameVM.saveAndRender(context)
     }
 
-    override fun getCompleteName(context: Context): String =
-        Namable.formatName(context, context.getString(R.string.tile_content_type_abandoned_house), colorStart(context, R.color.wood))
+    override fun getCompleteName(context: Context): String = getCompleteName(context, TileContentType.AbandonedHouse)
+
+    /** The house's name as the tile holds it (TileContentType.AbandonedHouse or DestroyedHouse). */
+    fun getCompleteName(context: Context, type: TileContentType): String =
+        Namable.formatName(context, context.getString(TileContentModel.nameResId(type)), colorStart(context, R.color.wood))
 }

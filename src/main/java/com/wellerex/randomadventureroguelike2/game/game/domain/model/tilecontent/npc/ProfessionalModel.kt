@@ -6,6 +6,7 @@ import com.wellerex.randomadventureroguelike2.R
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorEnd
 import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStart
 import com.wellerex.randomadventureroguelike2.game.common.presentation.showBasicDialog
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.Namable
 import com.wellerex.randomadventureroguelike2.game.game.presentation.GameVM
 import kotlinx.parcelize.Parcelize
@@ -22,11 +23,14 @@ data class ProfessionalModel(
     val id: String = UUID.randomUUID().toString(),
 ) : Parcelable, java.io.Serializable, Namable {
 
-    fun showDialog(context: Context, gameVM: GameVM) {
-        val player = gameVM.currentPlayer()
+    /** Records this professional as the one of its trade, when the player has none yet. */
+    fun recordIfFirstOfItsTrade(player: PlayerModel) {
         if (player.professionalTypesFound.none { it.professionalType == professionalType }) {
             player.professionalTypesFound.add(ProfessionalFoundModel(professionalType, id))
         }
+    }
+
+    fun showDialog(context: Context, gameVM: GameVM) {
         context.showBasicDialog(
             getCompleteName(context),
             context.getString(R.string.professional_greeting, context.getString(tradeNameResId(professionalType)))
