@@ -26,6 +26,7 @@ class MapScreenTest {
         tile.tileContent.add(TileContentModel(TileContentType.Pier, true))
         island.tap("Map")
         val map = island.nextScreen<MapActivity>()
+        assertTrue(map.shownTexts().contains("Map explored percentage: 1"))
         val views = map.binding<ActivityMapBinding>()
         assertTrue(views.mapHsView.isShown)
         assertFalse(views.pointsOfInterestView.isShown)

@@ -13,7 +13,7 @@ import com.wellerex.randomadventureroguelike2.islandengine.model.Coordinates
 import com.wellerex.randomadventureroguelike2.islandengine.model.IslandType
 import com.wellerex.randomadventureroguelike2.islandengine.model.TileContentType
 import kotlinx.parcelize.Parcelize
-import kotlin.math.roundToInt
+import kotlin.math.ceil
 
 /**
  * Several flags are nullable with a false default so that a parcel or stored state can carry null.
@@ -149,9 +149,9 @@ data class IslandModel(
         }
         // Divides by the row count times the width of the first row, so every row is assumed to
         // have the same length. An empty tiles list makes tiles[0] throw. Example: 12 explored
-        // tiles out of 5 x 5 gives 12 / 25 * 100 = 48; found is a Float so the division does not
-        // truncate to zero.
-        return (found / (tiles.size * tiles[0].size) * 100).roundToInt()
+        // tiles out of 5 x 5 gives 12 * 100 / 25 = 48; found is a Float so the division does not
+        // truncate to zero. Rounded up, so the tile the player landed on counts on any island.
+        return ceil(found * 100 / (tiles.size * tiles[0].size)).toInt()
     }
 
     fun toIslandInfoModel(): IslandInfoModel =
