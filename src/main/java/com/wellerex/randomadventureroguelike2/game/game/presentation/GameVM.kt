@@ -155,7 +155,7 @@ class GameVM @Inject constructor(
     /**
      * One turn of the game: the player's own tick (turns, temporary effects, mana flow), hunger
      * growing (a starving hero loses health instead of regenerating), and the island's used
-     * material sources regrowing.
+     * material sources regrowing; then the game is saved and shown.
      */
     fun gameTick(context: Context) {
         val player = currentPlayer()
@@ -172,6 +172,7 @@ class GameVM @Inject constructor(
                 tile.tileContent.filter { it.tileContentType == TileContentType.MaterialSource }.forEach { it.asMaterialSource().tick() }
             }
         }
+        saveAndRender(context)
     }
 
     fun pickUpItem(context: Context, item: Item): Boolean = currentPlayer().pickUpItem(context, item, this)
@@ -285,9 +286,8 @@ class GameVM @Inject constructor(
         player.coordinates = Coordinates(x, y)
         tile.explored = true
         if (tile.tileContent.any { it.tileContentType == TileContentType.Mine }) reachAchievement(AchievementEnum.ITS_MINE)
-        gameTick(context)
         if (preferencesRepository.isAutoPickUpEnabled()) pickUpFromTile(context) { true }
-        saveAndRender(context)
+        gameTick(context)
     }
 
     /**
@@ -316,7 +316,6 @@ class GameVM @Inject constructor(
         Sound.playSelectSound(context)
         outputString(context.getString(R.string.movement_waited))
         gameTick(context)
-        saveAndRender(context)
     }
 
     // MINIMAP AND OUTPUT
@@ -434,7 +433,6 @@ class GameVM @Inject constructor(
         currentPlayer().rescueSomeoneList.add(rescued)
         outputString(context.getString(R.string.rescue_someone_rescued, rescued.name))
         gameTick(context)
-        saveAndRender(context)
     }
 
     /**

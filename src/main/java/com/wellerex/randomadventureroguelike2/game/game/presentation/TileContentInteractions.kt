@@ -70,7 +70,6 @@ private fun MonsterModel.shoot(context: Context, gameVM: GameVM, tileContentMode
         gameVM.lootAmmunition(context)
     }
     gameVM.gameTick(context)
-    gameVM.saveAndRender(context)
 }
 
 /**
@@ -118,7 +117,6 @@ private fun MaterialSourceModel.gather(context: Context, gameVM: GameVM, tileCon
     }
     item?.let { gameVM.pickUpItem(context, it) }
     gameVM.gameTick(context)
-    gameVM.saveAndRender(context)
 }
 
 /**
@@ -167,7 +165,6 @@ private fun cut(context: Context, gameVM: GameVM, playerVM: PlayerVM, toolType: 
     Achievements.TOOL_ACHIEVEMENTS[toolType]?.let(gameVM::reachAchievement)
     gameVM.pickUpItem(context, MaterialModel(materialType))
     gameVM.gameTick(context)
-    gameVM.saveAndRender(context)
     playerVM.refresh()
     return true
 }

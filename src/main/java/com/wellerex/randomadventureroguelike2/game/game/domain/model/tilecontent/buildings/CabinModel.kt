@@ -18,7 +18,6 @@ class CabinModel : Parcelable, java.io.Serializable, Namable {
         gameVM.currentPlayer().rest()
         gameVM.outputString(context.getString(R.string.cabin_rested))
         gameVM.gameTick(context)
-        gameVM.saveAndRender(context)
     }
 
     override fun getCompleteName(context: Context): String =

@@ -28,7 +28,6 @@ data class ChestModel(
             gameVM.pickUpItem(context, it)
         }
         gameVM.gameTick(context)
-        gameVM.saveAndRender(context)
     }
 
     override fun getCompleteName(context: Context): String =

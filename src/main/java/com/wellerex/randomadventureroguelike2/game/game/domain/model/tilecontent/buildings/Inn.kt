@@ -27,7 +27,6 @@ object Inn {
                     player.rest()
                     gameVM.outputString(context.getString(R.string.inn_rested, price))
                     gameVM.gameTick(context)
-                    gameVM.saveAndRender(context)
                 } else {
                     Sound.playErrorSound(context)
                     Toaster.toast(context, context.getString(R.string.not_enough_gold))

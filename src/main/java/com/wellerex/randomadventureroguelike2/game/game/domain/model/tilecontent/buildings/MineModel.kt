@@ -33,7 +33,6 @@ class MineModel : Parcelable, java.io.Serializable, Namable {
         val materialType = MINABLE.filter { it.materialLevel <= level + 1 }.random()
         gameVM.pickUpItem(context, MaterialModel(materialType))
         gameVM.gameTick(context)
-        gameVM.saveAndRender(context)
     }
 
     companion object {

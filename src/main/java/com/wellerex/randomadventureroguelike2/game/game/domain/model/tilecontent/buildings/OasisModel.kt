@@ -21,7 +21,6 @@ class OasisModel : Parcelable, java.io.Serializable, Namable {
         player.heal(healed)
         context.showBasicDialog(getCompleteName(context), context.getString(R.string.oasis_drink, healed))
         gameVM.gameTick(context)
-        gameVM.saveAndRender(context)
     }
 
     override fun getCompleteName(context: Context): String =
