@@ -144,7 +144,7 @@ class TileActionsTest {
         assertEquals(items + 1, player.inventory.size)
         pickaxe.usesLeft = 1
         tap(mine, R.id.mineButton)
-        assertEquals("Broken: Pickaxe (0)", ShadowToast.getTextOfLatestToast())
+        assertEquals("Pickaxe (0) broke.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

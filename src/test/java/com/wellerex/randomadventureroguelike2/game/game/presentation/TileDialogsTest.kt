@@ -135,7 +135,7 @@ class TileDialogsTest {
         val screen = startNewGame("Ayla")
         screen.place(TileContentType.Professional, ProfessionalModel(ProfessionalType.ALCHEMIST, "Pia"))
         screen.tapRow("Pia", R.id.talkButton)
-        assertEquals("Professional greeting: Professional type alchemist", answer())
+        assertEquals("Greetings! Alchemist, at your service.", answer())
         screen.place(TileContentType.DestroyedHouse, AbandonedHouseModel())
         screen.tapRow("Destroyed house", R.id.enterButton)
         assertTrue(screen.output.contains("Destroyed house search"))
