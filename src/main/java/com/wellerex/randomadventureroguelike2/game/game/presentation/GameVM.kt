@@ -19,6 +19,7 @@ import com.wellerex.randomadventureroguelike2.game.collections.domain.GameCollec
 import com.wellerex.randomadventureroguelike2.game.common.presentation.BaseVM
 import com.wellerex.randomadventureroguelike2.game.common.presentation.Toaster
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
+import com.wellerex.randomadventureroguelike2.game.common.sound.Vibration
 import com.wellerex.randomadventureroguelike2.game.dungeon.domain.DungeonModel
 import com.wellerex.randomadventureroguelike2.game.dungeon.presentation.DungeonActivity
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.IslandModel
@@ -306,7 +307,24 @@ class GameVM @Inject constructor(
         val tile = currentTile()
         tile.tileContent.filter { it.found && it.tileContentType.pickable && chosen(it) && currentPlayer().canAddItemToInventory(it.asItem()) }.forEach {
             tile.tileContent.remove(it)
+            checkPickupDamage(context, it)
             pickUpItem(context, it.asItem())
+        }
+    }
+
+    /**
+     * Only materials whose type is flagged damageByPickUp hurt. Each pickup costs 1 point of
+     * damage, plays the attack sound and vibrates for 1 ms.
+     */
+    fun checkPickupDamage(context: Context, tileContentModel: TileContentModel) {
+        if (tileContentModel.tileContentType == TileContentType.Material) {
+            val materialModel = tileContentModel.asMaterial()
+            if (materialModel.materialType.damageByPickUp) {
+                Sound.playAttackSound(context)
+                outputString(context.getString(R.string.inventory_damaged_by, tileContentModel.getCompleteName(context)))
+                currentPlayer().damageBy(1)
+                Vibration.vibrate(context, 1L)
+            }
         }
     }
 

@@ -15,7 +15,6 @@ import com.wellerex.randomadventureroguelike2.game.common.presentation.colorStar
 import com.wellerex.randomadventureroguelike2.game.common.presentation.showBasicDialog
 import com.wellerex.randomadventureroguelike2.game.common.presentation.showTimedDialog
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
-import com.wellerex.randomadventureroguelike2.game.common.sound.Vibration
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.PlayerModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileModel
@@ -224,21 +223,8 @@ class TileContentItemsAdapter(private val gameVM: GameVM, private val playerVM: 
             }
         }
 
-        /**
-         * Only materials whose type is flagged damageByPickUp hurt. Each pickup costs 1 point of
-         * damage, plays the attack sound and vibrates for 1 ms.
-         */
-        fun checkPickupDamage(view: View) {
-            if (tileContentModel.tileContentType == TileContentType.Material) {
-                val materialModel = tileContentModel.asMaterial()
-                if (materialModel.materialType.damageByPickUp) {
-                    Sound.playAttackSound(view.context)
-                    gameVM.outputString(view.context.getString(R.string.inventory_damaged_by, tileContentModel.getCompleteName(itemView.context)))
-                    gameVM.currentPlayer().damageBy(1)
-                    Vibration.vibrate(itemView.context, 1L)
-                }
-            }
-        }
+        /** Picking up this row's content may hurt (GameVM.checkPickupDamage). */
+        fun checkPickupDamage(view: View) = gameVM.checkPickupDamage(view.context, tileContentModel)
 
         fun currentTile(): TileModel {
             return gameVM.currentTile()

@@ -46,20 +46,23 @@ class IslandScreenTest {
     }
 
     @Test
-    fun autoPickUpAsSetInSettingsTakesWhatLiesOnTheTileSteppedOnto() {
-        /** Whether a stone put on a land neighbour is still there after the hero steps onto it. */
-        fun GameActivity.stoneLeftAfterAStep(): Boolean {
+    fun autoPickUpAsSetInSettingsTakesWhatLiesOnTheTileSteppedOntoAndACactusPricksAsByHand() {
+        /** Whether a cactus put on a land neighbour is still there after the hero steps onto it. */
+        fun GameActivity.cactusLeftAfterAStep(): Boolean {
             val (direction, to) = neighbour(water = false)
-            val stone = MaterialModel(MaterialType.Stone)
-            val tile = app.gameVM.currentIsland().getTileAt(to).apply { add(stone) }
+            val cactus = MaterialModel(MaterialType.Cactus)
+            val tile = app.gameVM.currentIsland().getTileAt(to).apply { add(cactus) }
             tap(direction)
-            return tile.tileContent.any { it.content === stone }
+            return tile.tileContent.any { it.content === cactus }
         }
         val screen = startNewGame("Ayla")
-        assertFalse(screen.stoneLeftAfterAStep())
-        assertTrue(screen.app.gameVM.currentPlayer().getInventoryAmountOfMaterialOf(MaterialType.Stone) > 0)
+        val player = screen.app.gameVM.currentPlayer()
+        val health = player.getCurrentHealth()
+        assertFalse(screen.cactusLeftAfterAStep())
+        assertTrue(player.getInventoryAmountOfMaterialOf(MaterialType.Cactus) > 0)
+        assertEquals(health - 1, player.getCurrentHealth())
         flipInSettings("Auto pick up")
-        assertTrue((openSlot(0) as GameActivity).stoneLeftAfterAStep())
+        assertTrue((openSlot(0) as GameActivity).cactusLeftAfterAStep())
     }
 
     @Test
