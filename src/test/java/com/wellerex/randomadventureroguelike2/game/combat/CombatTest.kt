@@ -110,6 +110,11 @@ class CombatTest {
         assertTrue(dead.name == "Ayla" && !dead.permadeath && dead.getCurrentHealth() <= 0 && dead.getDeathTimes() == 0)
         gameOver.tap("Exit")
         assertEquals(GameActivity::class.java.name, shadowOf(gameOver).nextStartedActivity.component!!.className)
+        // He dies again in the same game: he wakes up again and rests in the cemetery once more.
+        island.tap("Attack")
+        island.nextScreen<Activity>().apply { tap("Attack") }.nextScreen<Activity>()
+        assertEquals(player.getTotalHealth(), player.getCurrentHealth())
+        assertEquals(2, island.app.persistanceManager.getCemetery().size)
     }
 
     @Test

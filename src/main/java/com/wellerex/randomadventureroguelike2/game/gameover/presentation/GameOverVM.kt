@@ -72,6 +72,7 @@ class GameOverVM(
         navigateWithMultiClickProtection {
             val context = view.context
             Sound.playSelectSound(context)
+            handledPlayer = null // A hero who plays on may die again, and that death is handled too.
             if (gameVM.currentPlayer().permadeath) {
                 context.startActivity(MainMenuActivity.getCallingIntent(context).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
             } else {
