@@ -2408,8 +2408,10 @@ data class PlayerModel(
             parcel.writeInt(blackHoleLevel)
         }
         // fixedIslandMark is non-null, so it is written as a bare int with no
-        // presence flag. It is the last field in the parcel.
+        // presence flag.
         parcel.writeInt(if (fixedIslandMark) 1 else 0)
+        // The last field in the parcel, through Java serialization as lastPosition is.
+        parcel.writeSerializable(LinkedHashMap(achievementEventCounts))
     }
 
     // Rebuilds a player from a Parcel, field by field, in the order they were written.
@@ -2606,9 +2608,11 @@ data class PlayerModel(
             val isMuted = if (parcel.readInt() == 0) null else parcel.readInt() != 0
             val passiveDamageBonus = if (parcel.readInt() == 0) null else parcel.readInt()
             val passiveDefenseBonus = if (parcel.readInt() == 0) null else parcel.readInt()
+            val isLuckyActive = parcel.readInt() != 0
             // This is the last field in the stream. Anything added to the writer after it must
             // also be read after it, right here.
-            val isLuckyActive = parcel.readInt() != 0
+            @Suppress("UNCHECKED_CAST")
+            val achievementEventCounts = parcel.readSerializable() as MutableMap<AchievementEnum, Int>
             // The constructor arguments follow the same order the fields were read in.
             return PlayerModel(
                 name, id, coordinates, label, description, level, gold, experience, turns,
@@ -2621,7 +2625,7 @@ data class PlayerModel(
                 advantageType, sex, race, raceLevel, shortcut1, shortcut2, lastState, avatar, dungeonType,
                 companions, lastPosition, kills, isSleeping, isStuck, totalWins, totalLosses, totalDraws,
                 totalEscapes, totalPlayTime, startTime, endTime, lastActiveTime, heroIcon, divineBlessingCooldown,
-                isMuted, passiveDamageBonus, passiveDefenseBonus, isLuckyActive
+                isMuted, passiveDamageBonus, passiveDefenseBonus, isLuckyActive, achievementEventCounts
             )
         }
 

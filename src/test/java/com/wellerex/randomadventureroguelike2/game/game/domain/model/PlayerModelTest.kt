@@ -1,6 +1,7 @@
 package com.wellerex.randomadventureroguelike2.game.game.domain.model
 
 import android.os.Parcel
+import com.wellerex.randomadventureroguelike2.game.achievements.domain.AchievementEnum
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.MaterialType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.equipment.ArmorModel
@@ -111,6 +112,7 @@ class PlayerModelTest {
         gameVM.pickUpItem(context, sword())
         player.wield(player.inventory[1] as WeaponModel, context, gameVM)
         player.increaseExperience(3)
+        gameVM.reachAchievement(AchievementEnum.SKILLED)
 
         val parcel = Parcel.obtain()
         player.writeToParcel(parcel, 0)
