@@ -12,7 +12,7 @@ RES = "src/main/res"
 MANIFEST = "src/main/AndroidManifest.xml"
 # a kind's name reads as the name alone ("weapon_type_sword" -> "Sword"); a longer prefix comes before its start
 PREFIXES = ["weapon_type_", "ranged_weapon_type_", "armor_type_", "shield_type_", "material_type_", "island_type_", "professional_type_",
-            "magic_type_", "race_", "spell_", "skill_", "temporary_effect_", "tile_content_type_", "tile_type_", "player_stats_", "tab_", "monster_name_", "animal_name_", "item_", "text_", "material_", "food_", "tool_", "status_", "button_"]
+            "magic_type_", "material_source_", "race_", "spell_", "skill_", "temporary_effect_", "tile_content_type_", "tile_type_", "player_stats_", "tab_", "monster_name_", "animal_name_", "item_", "text_", "material_", "food_", "tool_", "status_", "button_"]
 KNOWN_COLORS = {"white": "#FFFFFF", "black": "#000000", "wood": "#B5835A", "level": "#FFD54F", "water": "#4FC3F7",
                 "stone": "#B0B0B0", "quest": "#FFB74D", "amount_color": "#AED581", "gold": "#FFD700"}
 
