@@ -155,6 +155,7 @@ class TileActionsTest {
         val bugs = put(TileContentType.MaterialSource, MaterialSourceModel(MaterialSourceType.INSECT))
         tap(bugs, R.id.eatButton)
         assertTrue(player.getCurrentHunger() < hunger)
+        assertTrue(output(), screen.shownTexts().any { it.contains("You eat Insect; your hunger drops by ${hunger - player.getCurrentHunger()}.") })
         assertFalse(tile.contains(bugs))
 
         val palm = MaterialSourceModel(MaterialSourceType.PALM_TREE)
@@ -164,6 +165,7 @@ class TileActionsTest {
         assertEquals(before + 2, tile.size)
         assertEquals(TileContentType.Material, tile.last().tileContentType)
         assertTrue(rows().any { it.second === tile.last() })
+        assertTrue(screen.shownTexts().toString(), screen.shownTexts().contains("Palm tree Regenerating"))
         assertShownAndKept()
     }
 
