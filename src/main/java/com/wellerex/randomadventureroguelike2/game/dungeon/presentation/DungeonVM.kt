@@ -181,7 +181,6 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
             render(context)
             return
         }
-        gameVM.gameTick(context)
         val tile = dungeon.getCurrentTile()
         tile.tileContent.filter { it.content is Item }.forEach { loot ->
             val item = loot.asItem()
@@ -192,7 +191,7 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
                 gameVM.toastAndOutput(context, context.getString(R.string.inventory_pickup_couldnt, item.getCompleteName(context)))
             }
         }
-        afterChange(context)
+        afterChange(context, tick = true)
         tile.tileContent.firstOrNull { it.tileContentType == TileContentType.Monster }?.let { monster ->
             gameVM.monsterToFight = monster
             gameVM.saveGameOutput()
@@ -200,8 +199,9 @@ class DungeonVM(private val gameVM: GameVM) : BaseVM() {
         }
     }
 
-    private fun afterChange(context: Context) {
-        gameVM.saveAndRender(context)
+    /** Saves and shows the game (a step's tick does both), then saves the dungeon and draws it. */
+    private fun afterChange(context: Context, tick: Boolean = false) {
+        if (tick) gameVM.gameTick(context) else gameVM.saveAndRender(context)
         dungeonModel?.let { gameVM.saveDungeon(it) }
         render(context)
     }
