@@ -166,7 +166,7 @@ class BlacksmithVM(private val gameVM: GameVM) : BaseVM() {
             Sound.playLevelUpSound(context)
             (item as Equipment).setupLevel(equipmentLevel(item) + 1)
             gameVM.reachAchievement(AchievementEnum.BLACKSMITH)
-            context.getString(R.string.blacksmith_upgraded, item.getCompleteName(context), equipmentLevel(item))
+            context.getString(R.string.blacksmith_upgraded, item.getCompleteName(context))
         } else {
             Sound.playFailSound(context)
             context.getString(R.string.blacksmith_upgrade_failed, item.getCompleteName(context))

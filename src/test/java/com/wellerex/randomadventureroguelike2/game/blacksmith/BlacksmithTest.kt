@@ -58,6 +58,7 @@ class BlacksmithTest {
         smithy.tap("Upgrade equipment")
         tapInSheet("Improve")
         assertEquals(2, sword.level)
+        assertEquals("The blacksmith upgraded your piece to Wood Sword (level 2).", ShadowToast.getTextOfLatestToast().toString())
         assertEquals(1000 - cost, player.gold)
         smithy.tap("Scrap equipment")
         tapInSheet("Scrap")

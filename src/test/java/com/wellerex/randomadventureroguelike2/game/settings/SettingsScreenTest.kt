@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.databinding.ViewDataBinding
 import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.binding
+import com.wellerex.randomadventureroguelike2.databinding.ActivityGameLeftNavigationBinding
 import com.wellerex.randomadventureroguelike2.databinding.ActivityGameRightNavigationBinding
 import com.wellerex.randomadventureroguelike2.databinding.ActivitySettingsBinding
 import com.wellerex.randomadventureroguelike2.flipInSettings
@@ -79,9 +80,11 @@ class SettingsScreenTest {
 
     @Test
     fun theNavigationSwitchReadsAsItWasSetAndMovesTheButtons() {
-        flipInSettings("Navigation buttons on the left")
+        assertFalse(flipInSettings().binding<ActivitySettingsBinding>().navigationButtonsSwitch.isChecked)
+        assertTrue(startNewGame("Ayla").binding<ViewDataBinding>() is ActivityGameLeftNavigationBinding)
+        flipInSettings("Navigation buttons on the right")
         assertTrue(flipInSettings().binding<ActivitySettingsBinding>().navigationButtonsSwitch.isChecked)
-        assertTrue(startNewGame("Ayla").binding<ViewDataBinding>() is ActivityGameRightNavigationBinding)
+        assertTrue(openSlot(0).binding<ViewDataBinding>() is ActivityGameRightNavigationBinding)
     }
 
     @Test

@@ -33,6 +33,7 @@ class SkillsScreenTest {
         island.tap("Skills")
         val skills = island.nextScreen<SkillsActivity>()
         skills.tap("Skill tree (skill points: $points)")
+        assertTrue(skills.shownTexts().contains("Skill tree (skill points: $points)"))
         return skills
     }
 
