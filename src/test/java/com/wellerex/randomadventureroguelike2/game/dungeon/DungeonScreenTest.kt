@@ -111,6 +111,13 @@ class DungeonScreenTest {
 
     private fun ActivityController<DungeonActivity>.tap(text: String) = get().tap(text)
 
+    /** Steps from the saved cave's start onto its monster (East, South); the combat screen. */
+    private fun ActivityController<DungeonActivity>.stepOntoTheMonster(): Activity {
+        tap("East")
+        tap("South")
+        return get().nextScreen()
+    }
+
     @Test
     fun theEntranceOpensANewDungeonWithItsHelpTheFirstTime() {
         gameVM.currentTile().tileContent.add(0, TileContentModel(TileContentType.Dungeon, true, DungeonEntranceModel(DungeonType.CAVE)))
@@ -157,9 +164,7 @@ class DungeonScreenTest {
     fun aMonsterSteppedOnIsFoughtOnTheCombatScreen() {
         savedCave()
         val screen = enter()
-        screen.tap("East")
-        screen.tap("South")
-        val combat = screen.get().nextScreen<Activity>()
+        val combat = screen.stepOntoTheMonster()
         assertTrue(combat is CombatActivity)
         screen.pause()
         combat.tap("Attack")
@@ -177,9 +182,7 @@ class DungeonScreenTest {
     fun theBossSlainCompletesTheDungeonAndTheScreenSaysSo() {
         savedCave()
         val screen = enter()
-        screen.tap("East")
-        screen.tap("South")
-        val combat = screen.get().nextScreen<Activity>()
+        val combat = screen.stepOntoTheMonster()
         island.app.combatVM.monster.boss = true
         screen.pause()
         combat.tap("Attack")
@@ -194,9 +197,7 @@ class DungeonScreenTest {
         savedCave()
         player.permadeath = false
         val screen = enter()
-        screen.tap("East")
-        screen.tap("South")
-        val combat = screen.get().nextScreen<Activity>()
+        val combat = screen.stepOntoTheMonster()
         island.app.combatVM.monster.apply { health = 1000; attack = 1000 }
         combat.tap("Attack")
         combat.nextScreen<Activity>()
