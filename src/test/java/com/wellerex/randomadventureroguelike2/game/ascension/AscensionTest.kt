@@ -50,6 +50,9 @@ class AscensionTest {
         assertTrue(gameVM.currentIsland() !== oldIsland)
         assertEquals(listOf(gameVM.currentIsland().id), player.islandList.map { it.id })
         assertEquals(gameVM.currentIsland().playerStartingCoordinates, player.coordinates)
+        AscensionActivity.completeMainStory(island)
+        island.nextScreen<AscensionActivity>()
+        assertEquals(2, player.ascendedTimes)
     }
 
     @Test

@@ -62,6 +62,7 @@ class AscensionVM(
         navigateWithMultiClickProtection {
             Sound.playSelectSound(view.context)
             gameVM.saveAndRender(view.context)
+            ascendedPlayer = null
             (view.context as Activity).finish()
         }
     }
