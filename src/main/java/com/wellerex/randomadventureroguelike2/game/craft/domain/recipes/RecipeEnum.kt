@@ -2913,7 +2913,7 @@ enum class RecipeEnum {
                     recipeEnum = ICE_BOMB,
                     recipe = listOf(
                         RecipeItem(MaterialType.Gunpowder, amount = 2),
-                        RecipeItem(MaterialType.SilverBar)
+                        RecipeItem(MaterialType.IcyStone)
                     ),
                     result = BombModel(
                         bombType = BombType.ICE_BOMB
