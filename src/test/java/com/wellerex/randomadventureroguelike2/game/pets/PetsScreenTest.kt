@@ -13,6 +13,8 @@ import com.wellerex.randomadventureroguelike2.app
 import com.wellerex.randomadventureroguelike2.binding
 import com.wellerex.randomadventureroguelike2.databinding.ActivityGameLeftNavigationBinding
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.TileContentModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.SkillModel
+import com.wellerex.randomadventureroguelike2.game.game.domain.model.skills.SkillType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodModel
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.FoodType
 import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.potions.HealPetPotionModel
@@ -115,6 +117,13 @@ class PetsScreenTest {
         rename("  ")
         assertEquals("Whiskers", rat.petName)
         assertEquals(pets.getString(R.string.pets_rename_empty), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theZoologistAndPetHoarderSkillsRaiseThePetListsCap() {
+        val base = player.getMaximumPets()
+        player.skillList.addAll(listOf(SkillModel(SkillType.Zoologist), SkillModel(SkillType.PetHoarder)))
+        assertEquals(base + 15, player.getMaximumPets())
     }
 
     @Test

@@ -1083,14 +1083,14 @@ data class PlayerModel(
     }
 
     /**
-     * The PetCollector skill adds 20 in total on top of the base. For example, a base of 2 with
-     * the skill gives 22.
+     * The PetCollector, Zoologist and PetHoarder skills add 5, 5 and 10 on top of the base. For
+     * example, a base of 2 with all three skills gives 22.
      */
     fun getMaximumPets(): Int {
         return maxPets +
                 (if (hasSkill(SkillType.PetCollector)) 5 else 0) +
-                (if (hasSkill(SkillType.PetCollector)) 5 else 0) +
-                (if (hasSkill(SkillType.PetCollector)) 10 else 0)
+                (if (hasSkill(SkillType.Zoologist)) 5 else 0) +
+                (if (hasSkill(SkillType.PetHoarder)) 10 else 0)
     }
 
     /**
