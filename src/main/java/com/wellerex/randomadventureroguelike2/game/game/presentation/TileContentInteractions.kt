@@ -65,6 +65,7 @@ private fun MonsterModel.shoot(context: Context, gameVM: GameVM, tileContentMode
     gameVM.outputString(context.getString(R.string.ranged_weapon_shot, getCompleteName(context), damage))
     if (health == 0) {
         player.monstersKilled++
+        gameVM.currentTile().tileContent.remove(tileContentModel)
         gameVM.currentTile().tileContent.add(TileContentModel(TileContentType.MonsterCorpse, true, MonsterCorpseModel(this)))
         gameVM.outputString(context.getString(R.string.monster_killed, tileContentModel.getCompleteName(context)))
         gameVM.lootAmmunition(context)

@@ -98,7 +98,7 @@ class TileMoreActionsTest {
         player.wieldedRangedWeapon = RangedWeaponModel(MaterialType.Wood, RangedWeaponType.Bow, wielding = true)
         gameVM.pickUpItem(screen, MaterialModel(MaterialType.BowArrow).apply { amount = 2 })
         fun shootAnImp() = MonsterModel(name = "Imp", monsterType = "beast", level = 1, maxHealth = 1, attack = 1, defense = 0, speed = 1)
-            .let { put(TileContentType.Monster, it); tap(it, R.id.shootButton) }
+            .let { put(TileContentType.Monster, it); tap(it, R.id.shootButton); assertTrue(tile.none { row -> row.content === it }) }
         shootAnImp()
         assertEquals(2, amountOf(MaterialType.BowArrow))
         flipInSettings("Auto loot ammo")
