@@ -94,12 +94,12 @@ data class PlayerModel(
     var name: String = "",
     var currentIslandId: Long = 0, //Id of the island this player is on
     var coordinates: Coordinates = Coordinates(0, 0),
-    var symbol: String = "@",
-    var colorHex: String = "#00ff00",
-    var level: Int = 1, // Current level of the player.
+    var symbol: String = DEFAULT_SYMBOL,
+    var colorHex: String = DEFAULT_COLOR,
+    var level: Int = STARTING_LEVEL, // Current level of the player.
     var experienceNeededForNextLevel: Long = 0, // Experience points required to reach the next level.
     var currentExperienceForNextLevel: Long = 0, // Accumulated experience towards the next level.
-    var gold: Long = 1000, // Amount of gold currently held by the player and available for use.
+    var gold: Long = STARTING_GOLD, // Amount of gold currently held by the player and available for use.
     var goldInBank: Long = 0, //Amount of gold stored in the bank.
     val baseStats: StatsModel = StatsModel(), // The player's base statistics.
     var temporaryStatsModel: TemporaryStatsModel = TemporaryStatsModel(), // Statistics that may be temporarily affected.
@@ -108,7 +108,7 @@ data class PlayerModel(
     var wieldedRangedWeapon: RangedWeaponModel? = null,
     var inventory: MutableList<Item> = mutableListOf(), // List of items currently in the player's inventory.
     var stash: MutableList<Item> = mutableListOf(), // Items stored in the stash.
-    var stashMaxItems: Int = 10,
+    var stashMaxItems: Int = STARTING_STASH_MAX,
     //Skill tree
     var skillPoints: Int = 0, // Points available to allocate to player skills to improve abilities.
     val skillList: MutableList<SkillModel> = mutableListOf(), // List of skills the player has learned.
@@ -193,15 +193,15 @@ data class PlayerModel(
     ) {
         // The level is set here, but the stats, pets and experience are only recalculated by
         // setupLevel at the end, after the race setup and stat reset have run.
-        level = 1
+        level = STARTING_LEVEL
         ascendedTimes++
         if (titleList?.contains(TitleType.THE_ASCENDED) != true)
             titleList?.add(TitleType.THE_ASCENDED)
-        colorHex = "#9C27B0"
+        colorHex = ASCENDED_COLOR
         // Starting gold grows with each ascension. For example, the first ascension gives 1500 and
         // the second 2000. ascendedTimes is incremented before this line, so the bonus uses the
         // new count.
-        gold = 1000L + 500 * ascendedTimes
+        gold = STARTING_GOLD + 500 * ascendedTimes
         goldInBank = 0L
         temporaryStatsModel = TemporaryStatsModel()
         wieldedWeapon = null
@@ -255,15 +255,15 @@ data class PlayerModel(
         })
         baseStats.ascendResetIncreasedStats()
         baseStats.hunger = 0L
-        skillPointsCostForAttack = 3
-        skillPointsCostForDefense = 3
-        skillPointsCostForSpeed = 3
-        skillPointsCostForIntelligence = 3
-        goldCostForAttack = 1000
-        goldCostForDefense = 1000
-        goldCostForSpeed = 1000
-        goldCostForIntelligence = 1000
-        stashMaxItems = 10
+        skillPointsCostForAttack = STARTING_SP_FOR_ATTACK
+        skillPointsCostForDefense = STARTING_SP_FOR_DEFENSE
+        skillPointsCostForSpeed = STARTING_SP_FOR_SPEED
+        skillPointsCostForIntelligence = STARTING_SP_FOR_INTELLIGENCE
+        goldCostForAttack = STARTING_GOLD_COST_FOR_ATTACK
+        goldCostForDefense = STARTING_GOLD_COST_FOR_DEFENSE
+        goldCostForSpeed = STARTING_GOLD_COST_FOR_SPEED
+        goldCostForIntelligence = STARTING_GOLD_COST_FOR_INTELLIGENCE
+        stashMaxItems = STARTING_STASH_MAX
         setupLevel(level)
     }
 
@@ -294,7 +294,7 @@ data class PlayerModel(
         // Adds 5 pets for every full 3 levels and 10 per ascension, on top of a base of 10. For
         // example, level 7 with 1 ascension gives 10 + 10 + 10 = 30. The takeIf only changes
         // values below 1, which are treated as 0.
-        maxPets = 10 + (((level / 3) * 5).takeIf { it >= 1 } ?: 0) + (10 * ascendedTimes)
+        maxPets = STARTING_MAX_PETS + (((level / LEVELS_WHERE_MAX_PETS_INCREASE) * PETS_PER_INCREASE).takeIf { it >= 1 } ?: 0) + (10 * ascendedTimes)
     }
 
     // The list is created on first access. Callers only get a read-only view of it, but the same
@@ -348,13 +348,13 @@ data class PlayerModel(
     // example, base 100, equipment 20 and temporary 5 give 80 + 20 + 5 = 105, truncated toward
     // zero. The 80 and 20 in the description strings show this split, but the 20 is not used as a
     // factor here.
-    fun getTotalAttack(): Int = (0.8f * baseStats.totalAttack.toFloat() + equipmentStats().equipmentTotalAttack.toFloat() + temporaryStatsModel.stats.totalAttack).toInt()
+    fun getTotalAttack(): Int = (BASE_STATS_PERCENTAGE * baseStats.totalAttack.toFloat() + equipmentStats().equipmentTotalAttack.toFloat() + temporaryStatsModel.stats.totalAttack).toInt()
 
-    fun getTotalDefense(): Int = (0.8f * baseStats.totalDefense + equipmentStats().equipmentTotalDefense.toFloat() + temporaryStatsModel.stats.totalDefense).toInt()
+    fun getTotalDefense(): Int = (BASE_STATS_PERCENTAGE * baseStats.totalDefense + equipmentStats().equipmentTotalDefense.toFloat() + temporaryStatsModel.stats.totalDefense).toInt()
 
-    fun getTotalSpeed(): Int = (0.8f * baseStats.totalSpeed + equipmentStats().equipmentTotalSpeed.toFloat() + temporaryStatsModel.stats.totalSpeed).toInt()
+    fun getTotalSpeed(): Int = (BASE_STATS_PERCENTAGE * baseStats.totalSpeed + equipmentStats().equipmentTotalSpeed.toFloat() + temporaryStatsModel.stats.totalSpeed).toInt()
 
-    fun getTotalIntelligence(): Int = (0.8f * baseStats.totalIntelligence + equipmentStats().equipmentTotalIntelligence.toFloat() + temporaryStatsModel.stats.totalIntelligence).toInt()
+    fun getTotalIntelligence(): Int = (BASE_STATS_PERCENTAGE * baseStats.totalIntelligence + equipmentStats().equipmentTotalIntelligence.toFloat() + temporaryStatsModel.stats.totalIntelligence).toInt()
 
     fun addQuest(questModel: QuestModel) {
         questList.add(questModel)
@@ -474,10 +474,10 @@ data class PlayerModel(
     fun maxInventorySize() = baseStats.inventoryMax +
             temporaryStatsModel.stats.inventoryMax +
             equipmentStats().inventoryMax +
-            (if (hasSkill(SkillType.Mule)) 5 else 0) +
-            (if (hasSkill(SkillType.BigPockets)) 5 else 0) +
-            (if (hasSkill(SkillType.Backpacker)) 10 else 0) +
-            (if (hasSkill(SkillType.GnomicSpace)) 10 else 0) +
+            (if (hasSkill(SkillType.Mule)) MULE_INVENTORY_INCREASE else 0L) +
+            (if (hasSkill(SkillType.BigPockets)) BIG_POCKETS_INVENTORY_INCREASE else 0L) +
+            (if (hasSkill(SkillType.Backpacker)) BACKPACKER_INVENTORY_INCREASE else 0L) +
+            (if (hasSkill(SkillType.GnomicSpace)) GNOMIC_SPACE_INVENTORY_INCREASE else 0L) +
             (activeAnimal?.inventoryIncrease ?: 0)
 
     fun getTotalHealth() = baseStats.totalMaxHealth + equipmentStats().totalMaxHealth + temporaryStatsModel.stats.totalMaxHealth
@@ -894,7 +894,7 @@ data class PlayerModel(
             asterisks += context.getString(R.string.select_game_slot_asterisc_ascended)
         }
         // Level 100 and above earns its own marker.
-        if (level >= 100) {
+        if (level >= LEVEL_FOR_ASTERISK) {
             asterisks += context.getString(R.string.select_game_slot_asterisc_level)
         }
 
@@ -1088,9 +1088,9 @@ data class PlayerModel(
      */
     fun getMaximumPets(): Int {
         return maxPets +
-                (if (hasSkill(SkillType.PetCollector)) 5 else 0) +
-                (if (hasSkill(SkillType.Zoologist)) 5 else 0) +
-                (if (hasSkill(SkillType.PetHoarder)) 10 else 0)
+                (if (hasSkill(SkillType.PetCollector)) PET_COLLECTOR_PETS_INCREASE else 0) +
+                (if (hasSkill(SkillType.Zoologist)) ZOOLOGIST_PETS_INCREASE else 0) +
+                (if (hasSkill(SkillType.PetHoarder)) PET_HOARDER_PETS_INCREASE else 0)
     }
 
     /**
@@ -1197,7 +1197,7 @@ data class PlayerModel(
      */
     fun getSkillPointsCostForAttack(): Int {
         if (skillPointsCostForAttack == null) {
-            skillPointsCostForAttack = 3
+            skillPointsCostForAttack = STARTING_SP_FOR_ATTACK
         }
 
         return skillPointsCostForAttack!!
@@ -1205,7 +1205,7 @@ data class PlayerModel(
 
     fun getSkillPointsCostForDefense(): Int {
         if (skillPointsCostForDefense == null) {
-            skillPointsCostForDefense = 3
+            skillPointsCostForDefense = STARTING_SP_FOR_DEFENSE
         }
 
         return skillPointsCostForDefense!!
@@ -1213,7 +1213,7 @@ data class PlayerModel(
 
     fun getSkillPointsCostForSpeed(): Int {
         if (skillPointsCostForSpeed == null) {
-            skillPointsCostForSpeed = 3
+            skillPointsCostForSpeed = STARTING_SP_FOR_SPEED
         }
 
         return skillPointsCostForSpeed!!
@@ -1221,7 +1221,7 @@ data class PlayerModel(
 
     fun getSkillPointsCostForIntelligence(): Int {
         if (skillPointsCostForIntelligence == null) {
-            skillPointsCostForIntelligence = 3
+            skillPointsCostForIntelligence = STARTING_SP_FOR_INTELLIGENCE
         }
 
         return skillPointsCostForIntelligence!!
@@ -1317,22 +1317,22 @@ data class PlayerModel(
     fun getGoldCostForAttack(): Long {
         // A null cost means it has never been set, so it is lazily initialised to 1000 and
         // persisted in the field. This also covers state parcelled before the field existed.
-        if (goldCostForAttack == null) goldCostForAttack = 1000L
+        if (goldCostForAttack == null) goldCostForAttack = STARTING_GOLD_COST_FOR_ATTACK
         return goldCostForAttack!!
     }
 
     fun getGoldCostForDefense(): Long {
-        if (goldCostForDefense == null) goldCostForDefense = 1000L
+        if (goldCostForDefense == null) goldCostForDefense = STARTING_GOLD_COST_FOR_DEFENSE
         return goldCostForDefense!!
     }
 
     fun getGoldCostForSpeed(): Long {
-        if (goldCostForSpeed == null) goldCostForSpeed = 1000L
+        if (goldCostForSpeed == null) goldCostForSpeed = STARTING_GOLD_COST_FOR_SPEED
         return goldCostForSpeed!!
     }
 
     fun getGoldCostForIntelligence(): Long {
-        if (goldCostForIntelligence == null) goldCostForIntelligence = 1000L
+        if (goldCostForIntelligence == null) goldCostForIntelligence = STARTING_GOLD_COST_FOR_INTELLIGENCE
         return goldCostForIntelligence!!
     }
 
