@@ -1030,7 +1030,7 @@ class TileContentItemsAdapter(private val gameVM: GameVM, private val playerVM: 
         }
 
         class ExploreButtonClickListener(
-            private val thisWith: View,
+            private val targetView: View,
             private val holder: TileItemHolder,
             private val listener: () -> Unit
         ) : View.OnClickListener {
@@ -1040,7 +1040,7 @@ class TileContentItemsAdapter(private val gameVM: GameVM, private val playerVM: 
                 // rapid taps don't repeat it, for example removing the same content or eating
                 // twice.
                 holder.gameVM.navigateWithMultiClickProtection {
-                    val context = thisWith.context
+                    val context = targetView.context
                     Sound.playSelectSound(context)
                     listener.invoke()
                 }

@@ -686,16 +686,16 @@ data class PlayerModel(
      *  returns hunger used
      */
     fun eat(hungerAmount: Int): Int {
-        var ha = hungerAmount
+        var hungerEaten = hungerAmount
         if (hasSkill(SkillType.Gourmet)) {
             // Gourmet adds one before the 20% bonus, e.g. food worth 4 lowers hunger by 6 instead
             // of 4.
-            ha = ((hungerAmount + 1) * 1.2f).toInt()
-            baseStats.hunger -= ha
-        } else baseStats.hunger -= ha
+            hungerEaten = ((hungerAmount + 1) * 1.2f).toInt()
+            baseStats.hunger -= hungerEaten
+        } else baseStats.hunger -= hungerEaten
         // The returned value is the full amount asked for, even when hunger was clamped at zero.
         if (baseStats.hunger < 0) baseStats.hunger = 0
-        return ha
+        return hungerEaten
     }
 
     fun increaseHungerBy(hungerAmount: Int) {
@@ -1680,8 +1680,8 @@ data class PlayerModel(
                     }
                 }
                 TileContentType.IslandSoul -> {
-                    val materialItem = item as IslandSoulModel
-                    val islandSoulFound = getInventoryIslandSoulOfIslandType(materialItem.islandType)
+                    val islandSoul = item as IslandSoulModel
+                    val islandSoulFound = getInventoryIslandSoulOfIslandType(islandSoul.islandType)
                     if (islandSoulFound != null) {
                         islandSoulFound.amount += item.amount
                         return islandSoulFound.amount
@@ -1691,8 +1691,8 @@ data class PlayerModel(
                     }
                 }
                 TileContentType.NauticalChart -> {
-                    val materialItem = item as NauticalChartModel
-                    val nauticalChartFound = getInventoryNauticalChartOfIslandType(materialItem.islandType)
+                    val nauticalChart = item as NauticalChartModel
+                    val nauticalChartFound = getInventoryNauticalChartOfIslandType(nauticalChart.islandType)
                     if (nauticalChartFound != null) {
                         nauticalChartFound.amount += item.amount
                         return nauticalChartFound.amount

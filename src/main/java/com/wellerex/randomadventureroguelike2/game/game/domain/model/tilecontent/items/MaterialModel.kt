@@ -129,10 +129,10 @@ data class MaterialModel(
     }
 
     override fun getInventoryName(context: Context, showSellPrice: Boolean, gameVM: GameVM?): String {
-        val specialString =
+        val questMark =
             "${colorStart(context, R.color.quest)}! ${colorEnd()}"
         // A quest-coloured "!" marks materials that any open quest needs.
-        return "${if (isQuestMaterial(gameVM)) specialString else ""}${
+        return "${if (isQuestMaterial(gameVM)) questMark else ""}${
         context.getString(MaterialType.nameResId(materialType))
         } ${
         colorStart(context, R.color.white)}x${colorEnd()} ${
@@ -151,8 +151,8 @@ data class MaterialModel(
             for (quest in currentPlayer.questList.filter { f -> f.type == QuestType.BringItems }) {
                 // The cast is sound only if every quest of type BringItems is a
                 // BringItemsQuestModel.
-                val bringItem = quest as BringItemsQuestModel
-                if (bringItem.itemType == materialType) {
+                val bringItemsQuest = quest as BringItemsQuestModel
+                if (bringItemsQuest.itemType == materialType) {
                     result = true
                     break
                 }
