@@ -38,8 +38,7 @@ object RemoteConfigRAR {
             // an error; it never emits onError.
             remoteConfig.fetchAndActivate()
                 .addOnCompleteListener(activity) {
-                    val variable = remoteConfig.getString(key)
-                    emitter.onSuccess(variable)
+                    emitter.onSuccess(remoteConfig.getString(key))
                 }
         }
     }

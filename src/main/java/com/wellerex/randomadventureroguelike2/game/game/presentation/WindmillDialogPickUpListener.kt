@@ -3,7 +3,6 @@ package com.wellerex.randomadventureroguelike2.game.game.presentation
 import android.content.Context
 import android.content.DialogInterface
 import com.wellerex.randomadventureroguelike2.game.common.sound.Sound
-import com.wellerex.randomadventureroguelike2.game.game.domain.model.tilecontent.items.Item
 import com.wellerex.randomadventureroguelike2.islandengine.generator.FoodGenerator
 
 /**
@@ -21,6 +20,6 @@ class WindmillDialogPickUpListener(
         // Flag is set before the item is added, so the windmill counts as picked up even if adding
         // fails.
         holder.tileContentModel.asWindmill().pickedUp = true
-        holder.gameVM.pickUpItem(itemContext, FoodGenerator().generateRandomFarmFood() as Item)
+        holder.gameVM.pickUpItem(itemContext, FoodGenerator().generateRandomFarmFood())
     }
 }

@@ -1476,7 +1476,6 @@ data class PlayerModel(
                 val castedNewItem = item as MaterialModel
                 if (hasTheSameMaterialInTheStash(castedNewItem)) {
                     val stashItem = getStashMaterialOfTheSameTypeAs(castedNewItem)
-                    val items = stash.filter { it.type == item.type }
                     if (stashItem != null) stashItem.amount = stashItem.amount + item.amount
                 } else {
                     stash.add(item)
@@ -1485,7 +1484,6 @@ data class PlayerModel(
                 val castedNewItem = item as IslandSoulModel
                 if (hasTheSameIslandSoulInTheStash(castedNewItem)) {
                     val stashItem = getStashIslandSoulOfIslandType(castedNewItem.islandType)
-                    val items = stash.filter { it.type == item.type }
                     if (stashItem != null) stashItem.amount = stashItem.amount + item.amount
                 } else {
                     stash.add(item)
@@ -1494,7 +1492,6 @@ data class PlayerModel(
                 val castedNewItem = item as NauticalChartModel
                 if (hasTheSameNauticalChartInTheStash(castedNewItem)) {
                     val stashItem = getStashNauticalChartOfIslandType(castedNewItem.islandType)
-                    val items = stash.filter { it.type == item.type }
                     if (stashItem != null) stashItem.amount = stashItem.amount + item.amount
                 } else {
                     stash.add(item)
